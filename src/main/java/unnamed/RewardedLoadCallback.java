@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+/**
+ * Completes a rewarded load. Both outcomes run under the loader's monitor, so they are serialized
+ * with any other code that locks the same loader.
+ */
+public final class RewardedLoadCallback implements CompletionCallback {
+
+    public final com.google.android.gms.internal.ads.w4 loader;
+
+    public final RewardedListener listener;
+
+    public final EventTracker tracker;
+
+    public final EventBuilder eventBuilder;
+
+    public final LoadConfiguration configuration;
+
+    public RewardedLoadCallback(com.google.android.gms.internal.ads.w4 loader, RewardedListener listener, EventTracker tracker, EventBuilder eventBuilder, LoadConfiguration configuration) {
+        this.loader = loader;
+        this.listener = listener;
+        this.tracker = tracker;
+        this.eventBuilder = eventBuilder;
+        this.configuration = configuration;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        EventTracker tracker;
+        LoadedAdResult result = (RewardedResult) obj;
+        synchronized (this.loader) {
+            com.google.android.gms.internal.ads.w4 loader = this.loader;
+            AdapterBinding binding = result.adapterWrapper.adapterBinding;
+            ((com.google.android.gms.internal.ads.s2) binding.adapter).j = loader.d;
+            this.listener.onLoaded(result);
+            Executor executor = loader.b;
+            // loader.d is notified twice: once through LoadedNotifier on loader.b and once
+            // directly on this thread.
+            executor.execute(new LoadedNotifier(loader.d));
+            loader.d.notifyLoaded();
+            // Reporting is either-or. With the tracker setting on and a tracker present, the ids
+            // go to the tracker and the return skips the reporter; otherwise the builder carries
+            // them to loader.g.
+            if (((Boolean) RewardedSettings.TRACKER_ENABLED.value()).booleanValue() && (tracker = this.tracker) != null) {
+                tracker.setRequestId(result.adInfo.requestId);
+                tracker.setResponseId(result.serverResponse.responseId);
+                EventBuilder builder = this.eventBuilder;
+                builder.setSuccess(true);
+                tracker.attach(builder);
+                tracker.finish();
+                return;
+            }
+            EventReporter reporter = loader.g;
+            EventBuilder builder2 = this.eventBuilder;
+            builder2.setRequestId(result.adInfo.requestId);
+            builder2.setResponseId(result.serverResponse.responseId);
+            builder2.setSuccess(true);
+            reporter.report(builder2.build());
+        }
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        EventTracker tracker;
+        RewardedAdHolder holder = (RewardedAdHolder) this.loader.e.current();
+        // Response info is attached only when a holder exists; otherwise the error is built from
+        // the throwable alone.
+        AdError error = holder == null ? AdErrors.from(th, null) : AdErrors.from(th, holder.getResponse().responseInfo);
+        synchronized (this.loader) {
+            // With a holder, the failure goes to its events and to FailureNotifier on loader.b.
+            // Without one, it goes to loader.d and to the load observers of a newly built
+            // configuration.
+            if (holder != null) {
+                holder.getEvents().dispatch(new FailureEvent(error, 0));
+                this.loader.b.execute(new FailureNotifier(this, error));
+            } else {
+                this.loader.d.notifyFailed(error);
+                this.loader.c(this.configuration).build().getEventHub().loadObservers.dispatch(observer -> ((LoadObserver) observer).onLoadFailed());
+            }
+            // Logging and listener.onFailed run on both branches.
+            ErrorLogger.log(error.code, th, "RewardedAdLoader.onFailure");
+            this.listener.onFailed();
+            // The same either-or reporting as onSuccess, with the throwable included on both
+            // paths.
+            if (((Boolean) RewardedSettings.TRACKER_ENABLED.value()).booleanValue() && (tracker = this.tracker) != null) {
+                tracker.setError(error);
+                EventBuilder builder = this.eventBuilder;
+                builder.setThrowable(th);
+                builder.setSuccess(false);
+                tracker.attach(builder);
+                tracker.finish();
+                return;
+            }
+            EventReporter reporter = this.loader.g;
+            EventBuilder builder2 = this.eventBuilder;
+            builder2.setError(error);
+            builder2.setThrowable(th);
+            builder2.setSuccess(false);
+            reporter.report(builder2.build());
+        }
+    }
+}

@@ -1,0 +1,924 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Dependency component whose constructor builds the whole provider graph once. Every field is
+ * final and assigned exactly once, and each provider takes earlier providers as arguments. A
+ * provider therefore has to be created after every provider it takes. The compiler rejects reading
+ * a blank final field by simple name before it is assigned.
+ */
+public final class ServiceComponent extends com.google.android.gms.internal.ads.h2 {
+    /**
+     * The field initializer runs before the constructor body, so self is already non-null when
+     * componentInstanceProvider captures it.
+     */
+    public final ServiceComponent self = this;
+    public final ComponentModule module;
+    public final DependencyProvider auxiliary2Provider;
+    public final DependencyProvider component3Provider;
+    public final DependencyProvider pair1Provider;
+    public final DependencyProvider scheduledProvider;
+    public final DependencyProvider cachedScheduledProvider;
+    public final DependencyProvider contextProvider;
+    public final DependencyProvider configProvider;
+    public final DependencyProvider joinProvider;
+    public final DependencyProvider triple21Provider;
+    public final DependencyProvider pairBinding29Provider;
+    public final DependencyProvider schedulerSourceProvider;
+    public final DependencyProvider scheduledExecutorProvider;
+    public final DependencyProvider timingServiceProvider;
+    public final DependencyProvider executorProvider;
+    public final DependencyProvider backgroundExecutorProvider;
+    public final DependencyProvider clientConfigProvider;
+    public final DependencyProvider supportContextProvider;
+    public final DependencyProvider statelessBindingProvider;
+    public final DependencyProvider pair10Provider;
+    public final DependencyProvider derivedProvider;
+    public final DependencyProvider source20Provider;
+    public final DependencyProvider optionsProvider;
+    public final DependencyProvider component2Provider;
+    public final DependencyProvider mixed7Provider;
+    public final DependencyProvider pairBinding15Provider;
+    public final DependencyProvider pair17Provider;
+    public final DependencyProvider pair0Provider;
+    public final DependencyProvider listSourceProvider;
+    public final DependencyProvider pairBinding0Provider;
+    public final DependencyProvider providerSet;
+    public final DependencyProvider setWrapperProvider;
+    public final DependencyProvider eventReporterProvider;
+    public final DependencyProvider composite2Provider;
+    public final DependencyProvider supportAdapterProvider;
+    public final DependencyProvider source13Provider;
+    public final DependencyProvider dualInput19Provider;
+    public final DependencyProvider source16Provider;
+    public final DependencyProvider source15Provider;
+    public final DependencyProvider pairBinding17Provider;
+    public final DependencyProvider queryServiceProvider;
+    public final DependencyProvider aggregateServiceProvider;
+    public final DependencyProvider infoProvider;
+    public final DependencyProvider coordinatorProvider;
+    public final DependencyProvider componentInstanceProvider;
+    public final DependencyProvider component1Provider;
+    public final DependencyProvider auxiliary0Provider;
+    public final DependencyProvider pairBinding21Provider;
+    public final DependencyProvider quad8Provider;
+    public final DependencyProvider dualInput16Provider;
+    public final DependencyProvider composite1Provider;
+    public final DependencyProvider pairBinding1Provider;
+    public final DependencyProvider loaderServiceProvider;
+    public final DependencyProvider selectionServiceProvider;
+    public final DependencyProvider signalServiceProvider;
+    public final DependencyProvider adapterSourceProvider;
+    public final DependencyProvider component0Provider;
+    public final DependencyProvider paramsProvider;
+    public final DependencyProvider source14Provider;
+    public final DependencyProvider paramsStateProvider;
+    public final DependencyProvider sharedSourceProvider;
+    public final DependencyProvider contextBoundProvider;
+    public final DependencyProvider pairBinding23Provider;
+    public final DependencyProvider requestSourceProvider;
+    public final DependencyProvider contextBoundStateProvider;
+    public final DependencyProvider pair20Provider;
+    public final DependencyProvider source26Provider;
+    public final DependencyProvider contextWrapperProvider;
+    public final DependencyProvider stateSourceProvider;
+    public final DependencyProvider auxiliary1Provider;
+    public final DependencyProvider derivedStateProvider;
+    public final DependencyProvider moduleComponentProvider;
+    public final DependencyProvider contextReporterProvider;
+    public final DependencyProvider configSourceProvider;
+    public final DependencyProvider componentLink0Provider;
+    public final DependencyProvider componentLink1Provider;
+    public final DependencyProvider auxiliary3Provider;
+    public final DependencyProvider extensionMixedProvider;
+    public final DependencyProvider auxiliary4Provider;
+    public final DependencyProvider schedulerBoundProvider;
+    public final DependencyProvider eventSourceProvider;
+    public final DependencyProvider outputSourceProvider;
+    public final DependencyProvider selection1Provider;
+    public final DependencyProvider handlerSourceProvider;
+    public final DependencyProvider indexedSource0Provider;
+
+    /**
+     * The five modules are the only outside inputs. Only module is kept in a field; the others
+     * reach the graph only through the factories that take them.
+     */
+    public ServiceComponent(ComponentModule module,
+                            AuxiliaryModule auxiliaryModule,
+                            ExtensionModule extensionModule,
+                            SupportModule supportModule,
+                            ClientModule clientModule) {
+        this.module = module;
+
+        // Bindings not already cached are wrapped so each one is created only once.
+        auxiliary2Provider = new AuxiliaryModuleFactory(auxiliaryModule, 2);
+
+        DependencyProvider component3Factory = new ComponentModuleFactory(module, 3);
+        Object unset = CachedProvider.UNSET;
+        // The instanceof test keeps a provider that already caches from being wrapped a second
+        // time. The same test repeats for every wrapped binding below.
+        component3Provider =
+                component3Factory instanceof CachedProvider ? component3Factory : new CachedProvider(component3Factory);
+        // Wrapped with OnceProvider.wrap instead of the CachedProvider test. It takes the
+        // unwrapped auxiliary2Provider and the cached component3Provider, so both must exist
+        // first.
+        pair1Provider =
+            OnceProvider.wrap(new PairFactory(auxiliary2Provider, component3Provider, 1));
+
+        // One shared instance, passed directly rather than through a provider to every factory
+        // below that needs it.
+        SharedDependency sharedDependency = SharedDependencyHolder.INSTANCE;
+        // scheduledProvider keeps the bare factory and only cachedScheduledProvider caches it, so
+        // anything reading scheduledProvider goes past that cache.
+        scheduledProvider = new ScheduledFactory(sharedDependency, pair1Provider, 0);
+        cachedScheduledProvider =
+                scheduledProvider instanceof CachedProvider ? scheduledProvider : new CachedProvider(scheduledProvider);
+
+        // Neither the context nor the config provider is wrapped. Both feed most factories below,
+        // so they are created early.
+        contextProvider = new ModuleContextFactory(module);
+        configProvider = new ModuleConfigFactory(module);
+        // Unwrapped, and depends on both providers above.
+        joinProvider =
+            new JoinFactory(
+                contextProvider,
+                configProvider);
+
+        StatelessFactory statelessFactory = StatelessFactories.INSTANCE;
+        // Takes cachedScheduledProvider, not scheduledProvider, so the scheduled value it receives
+        // is made once.
+        DependencyProvider triple21Factory = new TripleFactory(
+                cachedScheduledProvider,
+                statelessFactory,
+                joinProvider,
+                21
+            );
+        triple21Provider =
+            triple21Factory instanceof CachedProvider ? triple21Factory : new CachedProvider(triple21Factory);
+        // Unwrapped, unlike triple21 built from the same inputs.
+        pairBinding29Provider = new PairBindingFactory(statelessFactory, joinProvider, 29);
+
+        // Singleton factories are still wrapped, so each component makes their value once rather
+        // than on every get.
+        DependencyProvider schedulerSource = SchedulerSourceFactory.INSTANCE;
+        schedulerSourceProvider =
+                schedulerSource instanceof CachedProvider
+                    ? schedulerSource
+                    : new CachedProvider(schedulerSource);
+
+        SourceIndexedFactory scheduledExecutorFactory = new SourceIndexedFactory(schedulerSourceProvider, 4);
+        // The cast to Object lets the instanceof test compile when the declared class can never be
+        // a CachedProvider. Without it javac rejects the test as an impossible type check.
+        scheduledExecutorProvider = (Object) scheduledExecutorFactory instanceof CachedProvider
+                ? scheduledExecutorFactory
+                : new CachedProvider(scheduledExecutorFactory);
+        // Needs triple21, pairBinding29 and scheduledExecutor, all built just above. pair17,
+        // composite1, signalService and z() depend on it in turn.
+        DependencyProvider timingServiceFactory =
+            new TripleFactory(triple21Provider, pairBinding29Provider, scheduledExecutorProvider, 20);
+        timingServiceProvider = timingServiceFactory instanceof CachedProvider ? timingServiceFactory : new CachedProvider(timingServiceFactory);
+
+        DependencyProvider executorSource = ExecutorFactory.INSTANCE;
+        executorProvider =
+            executorSource instanceof CachedProvider ? executorSource : new CachedProvider(executorSource);
+
+        DependencyProvider backgroundExecutorSource = BackgroundExecutorFactory.INSTANCE;
+        backgroundExecutorProvider = backgroundExecutorSource instanceof CachedProvider ? backgroundExecutorSource : new CachedProvider(backgroundExecutorSource);
+        // Read by source14, pairBinding23, pair20, source26, schedulerBound and h(), so it must
+        // precede all of them.
+        DependencyProvider clientConfigFactory = new ModuleAdapterFactory(clientModule);
+        clientConfigProvider =
+            clientConfigFactory instanceof CachedProvider ? clientConfigFactory : new CachedProvider(clientConfigFactory);
+
+        // Unwrapped; also passed straight to the coordinator.
+        supportContextProvider =
+            new SupportContextFactory(supportModule, contextProvider);
+
+        StatelessBinding statelessBinding = StatelessBindings.INSTANCE;
+            statelessBindingProvider =
+                    (Object) statelessBinding instanceof CachedProvider ? statelessBinding : new CachedProvider(statelessBinding);
+            // pair10 feeds derived, derivedState, composite2 and the coordinator, which all share
+            // its cached value.
+            PairFactory pair10Factory =
+                new PairFactory(
+                    supportContextProvider,
+                    statelessBindingProvider,
+                    10
+                );
+            pair10Provider =
+                    (Object) pair10Factory instanceof CachedProvider ? pair10Factory : new CachedProvider(pair10Factory);
+        ModuleDerivedFactory derivedFactory =
+                new ModuleDerivedFactory(
+                        module,
+                        pair10Provider
+                );
+        derivedProvider = (Object) derivedFactory instanceof CachedProvider ? derivedFactory : new CachedProvider(derivedFactory);
+
+        SourceFactory source20Factory =
+                new SourceFactory(
+                    sharedDependency,
+                        20
+                );
+        source20Provider =
+                (Object) source20Factory instanceof CachedProvider ? source20Factory : new CachedProvider(source20Factory);
+
+        // Unwrapped; only composite2 takes it.
+        optionsProvider = new ModuleOptionsFactory(module);
+
+        ComponentModuleFactory component2Factory = new ComponentModuleFactory(module, 2);
+
+        component2Provider =
+                (Object) component2Factory instanceof CachedProvider ? component2Factory : new CachedProvider(component2Factory);
+        // mixed7 is shared by pairBinding15, dualInput16, loaderService and selectionService.
+        // Caching it gives them one common instance.
+        DependencyProvider mixed7Factory =
+                new MixedFactory(
+                        sharedDependency,
+                        pair1Provider,
+                        joinProvider,
+                        statelessFactory,
+                        7
+                );
+        mixed7Provider =
+                mixed7Factory instanceof CachedProvider ? mixed7Factory : new CachedProvider(mixed7Factory);
+        PairBindingFactory pairBinding15Factory =
+                new PairBindingFactory(
+                        component2Provider,
+                            mixed7Provider,
+                            15
+                );
+        pairBinding15Provider =
+                (Object) pairBinding15Factory instanceof CachedProvider ? pairBinding15Factory : new CachedProvider(pairBinding15Factory);
+
+        // Depends on timingServiceProvider, so it has to stay after it.
+        DependencyProvider pair17Factory =
+                new PairFactory(
+                        component2Provider,
+                            timingServiceProvider,
+                            17
+                );
+        pair17Provider =
+                pair17Factory instanceof CachedProvider ? pair17Factory : new CachedProvider(pair17Factory);
+
+        DependencyProvider pair0Factory =
+                new PairFactory(
+                        pair17Provider,
+                            sharedDependency,
+                            0
+                );
+        pair0Provider =
+                pair0Factory instanceof CachedProvider ? pair0Factory : new CachedProvider(pair0Factory);
+        DependencyProvider listSource =
+            ListSourceFactory.INSTANCE;
+        listSourceProvider =
+                listSource instanceof CachedProvider ? listSource : new CachedProvider(listSource);
+
+        DependencyProvider pairBinding0Factory =
+                new PairBindingFactory(
+                        listSourceProvider,
+                            sharedDependency,
+                            0
+                );
+        pairBinding0Provider =
+                pairBinding0Factory instanceof CachedProvider ? pairBinding0Factory : new CachedProvider(pairBinding0Factory);
+
+        int emptySize = ProviderSet.EMPTY_SIZE;
+        // The set has no individual providers, only two collection providers. They are handed over
+        // in the order pair0, then pairBinding0, and the initial capacity of 2 matches the two
+        // adds.
+        List individualProviders = Collections.emptyList();
+        ArrayList collectionProviders =
+            new ArrayList<>(2);
+        collectionProviders.add(pair0Provider);
+        collectionProviders.add(pairBinding0Provider);
+        providerSet = new ProviderSet(individualProviders, collectionProviders);
+
+        // Reads through providerSet, so the set must be complete before this point.
+        setWrapperProvider = new SetWrapperFactory(providerSet);
+        StatelessBinding defaultBinding = DefaultBindings.INSTANCE;
+        OptionsBinding defaultOptions = DefaultOptions.INSTANCE;
+
+        // Needs statelessBindingProvider. It is then reused by composite2, the coordinator, quad8,
+        // contextReporter, extensionMixed and A().
+        DependencyProvider eventReporterFactory = new QuintFactory(contextProvider, configProvider, statelessBindingProvider, defaultBinding,
+                    defaultOptions,
+                        13
+                    );
+            eventReporterProvider =
+                eventReporterFactory instanceof CachedProvider ? eventReporterFactory : new CachedProvider(eventReporterFactory);
+
+        // Takes ten providers plus the index 2. setWrapperProvider and eventReporterProvider are
+        // the latest of them, which pins this after both.
+        DependencyProvider composite2Factory =
+                new CompositeFactory(
+                        executorProvider,
+                            contextProvider,
+                            optionsProvider,
+                            sharedDependency,
+                            pair10Provider,
+                            scheduledExecutorProvider,
+                            pairBinding15Provider,
+                            configProvider,
+                            setWrapperProvider,
+                            eventReporterProvider,
+                            2
+                    );
+        composite2Provider =
+                composite2Factory instanceof CachedProvider ? composite2Factory : new CachedProvider(composite2Factory);
+
+        ModuleAdapterFactory supportAdapterFactory = new ModuleAdapterFactory(supportModule);
+        supportAdapterProvider =
+                (Object) supportAdapterFactory instanceof CachedProvider ? supportAdapterFactory : new CachedProvider(supportAdapterFactory);
+        SourceFactory source13Factory = new SourceFactory(sharedDependency, 13);
+        source13Provider =
+                (Object) source13Factory instanceof CachedProvider ? source13Factory : new CachedProvider(source13Factory);
+        DualInputFactory dualInput19Factory =
+                new DualInputFactory(
+                        contextProvider,
+                        configProvider,
+                        19
+                );
+        dualInput19Provider =
+                (Object) dualInput19Factory instanceof CachedProvider ? dualInput19Factory : new CachedProvider(dualInput19Factory);
+        SourceFactory source16Factory =
+                new SourceFactory(
+                        contextProvider,
+                        16
+                );
+        source16Provider =
+                (Object) source16Factory instanceof CachedProvider ? source16Factory : new CachedProvider(source16Factory);
+        SourceFactory source15Factory =
+                new SourceFactory(
+                        contextProvider,
+                            15
+                );
+        source15Provider =
+                (Object) source15Factory instanceof CachedProvider ? source15Factory : new CachedProvider(source15Factory);
+        // Takes composite2, so it must come after it.
+        PairBindingFactory pairBinding17Factory =
+                new PairBindingFactory(
+                        composite2Provider,
+                            statelessBindingProvider,
+                            17
+                );
+        pairBinding17Provider =
+                (Object) pairBinding17Factory instanceof CachedProvider ? pairBinding17Factory : new CachedProvider(pairBinding17Factory);
+
+        // A different stateless factory from statelessFactory above; only queryService uses it.
+        StatelessFactory alternateFactory = AlternateStatelessFactories.INSTANCE;
+        DependencyProvider queryServiceFactory =
+                new QuadFactory(
+                        contextProvider,
+                            dualInput19Provider,
+                            alternateFactory,
+                            sharedDependency,
+                            3
+                    );
+        queryServiceProvider =
+                queryServiceFactory instanceof CachedProvider ? queryServiceFactory : new CachedProvider(queryServiceFactory);
+
+        // Needs queryService and pairBinding17, so it comes after both. The coordinator and m()
+        // read it.
+        DependencyProvider aggregateServiceFactory =
+                new AggregateFactory(
+                        dualInput19Provider,
+                            source16Provider,
+                            source15Provider,
+                            contextProvider,
+                            configProvider,
+                            pairBinding17Provider,
+                            queryServiceProvider,
+                            1
+                );
+        aggregateServiceProvider =
+                aggregateServiceFactory instanceof CachedProvider ? aggregateServiceFactory : new CachedProvider(aggregateServiceFactory);
+
+        infoProvider = new ModuleInfoFactory(module);
+
+        // Ends its chain: it needs aggregateService, composite2 and eventReporter, so none of them
+        // may move below it. d() returns its value.
+        DependencyProvider coordinatorFactory =
+                new CoordinatorFactory(
+                        contextProvider,
+                        configProvider,
+                        pair10Provider,
+                        derivedProvider,
+                        source20Provider,
+                        composite2Provider,
+                        supportAdapterProvider,
+                        source13Provider,
+                        aggregateServiceProvider,
+                        infoProvider,
+                        eventReporterProvider,
+                        supportContextProvider
+                );
+        coordinatorProvider =
+                coordinatorFactory instanceof CachedProvider ? coordinatorFactory : new CachedProvider(coordinatorFactory);
+
+        // Supplies this component itself; loaderService and moduleComponentProvider take it.
+        componentInstanceProvider = InstanceProvider.of(this.self);
+
+        DependencyProvider component1Factory = new ComponentModuleFactory(module, 1);
+        component1Provider =
+                component1Factory instanceof CachedProvider ? component1Factory : new CachedProvider(component1Factory);
+        auxiliary0Provider = new AuxiliaryModuleFactory(auxiliaryModule, 0);
+
+        PairBindingFactory pairBinding21Factory =
+                new PairBindingFactory(
+                        contextProvider,
+                        sharedDependency,
+                        21
+                );
+        pairBinding21Provider =
+                (Object) pairBinding21Factory instanceof CachedProvider ? pairBinding21Factory : new CachedProvider(pairBinding21Factory);
+        QuadFactory quad8Factory =
+                new QuadFactory(
+                        contextProvider,
+                        sharedDependency,
+                        pair1Provider,
+                        eventReporterProvider,
+                        8
+                );
+        quad8Provider =
+                (Object) quad8Factory instanceof CachedProvider ? quad8Factory : new CachedProvider(quad8Factory);
+        DualInputFactory dualInput16Factory =
+                new DualInputFactory(
+                        mixed7Provider,
+                            sharedDependency,
+                            16
+                );
+        dualInput16Provider =
+                (Object) dualInput16Factory instanceof CachedProvider ? dualInput16Factory : new CachedProvider(dualInput16Factory);
+
+        // A shared TaskBinding instance, passed straight into composite1 rather than through a
+        // provider.
+        TaskBinding taskBinding = TaskConstants.INSTANCE;
+        // Needs timingService, quad8, dualInput16 and pairBinding21. pairBinding1, then
+        // loaderService and y(), build on it.
+        CompositeFactory composite1Factory =
+                new CompositeFactory(
+                        contextProvider,
+                            executorProvider,
+                            component1Provider,
+                            configProvider,
+                            auxiliary0Provider,
+                            taskBinding,
+                            pairBinding21Provider,
+                            quad8Provider,
+                            dualInput16Provider,
+                            timingServiceProvider,
+                            1
+                    );
+        composite1Provider =
+                (Object) composite1Factory instanceof CachedProvider ? composite1Factory : new CachedProvider(composite1Factory);
+
+        DependencyProvider pairBinding1Factory =
+                new PairBindingFactory(
+                        composite1Provider,
+                            sharedDependency,
+                            1
+                );
+        pairBinding1Provider =
+                pairBinding1Factory instanceof CachedProvider ? pairBinding1Factory : new CachedProvider(pairBinding1Factory);
+
+        // Ties in the component itself, pairBinding1, scheduledExecutor and mixed7; r() returns
+        // its value.
+        DependencyProvider loaderServiceFactory =
+                new LoaderFactory(
+                        componentInstanceProvider,
+                        contextProvider,
+                        component1Provider,
+                        pairBinding1Provider,
+                        sharedDependency,
+                        scheduledExecutorProvider,
+                        mixed7Provider,
+                        quad8Provider,
+                        configProvider,
+                        0
+                );
+        loaderServiceProvider =
+                loaderServiceFactory instanceof CachedProvider ? loaderServiceFactory : new CachedProvider(loaderServiceFactory);
+
+        DependencyProvider selectionServiceFactory =
+            new SelectorFactory(mixed7Provider, 0);
+        selectionServiceProvider =
+                selectionServiceFactory instanceof CachedProvider ? selectionServiceFactory : new CachedProvider(selectionServiceFactory);
+
+        // Reuses timingService and pair1; o() reads it.
+        DependencyProvider signalServiceFactory =
+                new QuintFactory(
+                        contextProvider,
+                        pairBinding21Provider,
+                        pair1Provider,
+                        dualInput16Provider,
+                        timingServiceProvider,
+                        7
+                );
+        signalServiceProvider =
+                signalServiceFactory instanceof CachedProvider ? signalServiceFactory : new CachedProvider(signalServiceFactory);
+        DependencyProvider adapterSource =
+            AdapterSourceFactory.INSTANCE;
+        adapterSourceProvider =
+                adapterSource instanceof CachedProvider ? adapterSource : new CachedProvider(adapterSource);
+
+        // component0Provider is shared by params and paramsState, both of which stay unwrapped.
+        DependencyProvider component0Factory = new ComponentModuleFactory(module, 0);
+        component0Provider =
+                component0Factory instanceof CachedProvider ? component0Factory : new CachedProvider(component0Factory);
+        paramsProvider = new ModuleParamsFactory(module, component0Provider);
+
+        DependencyProvider source14Factory = new SourceFactory(clientConfigProvider, 14);
+        source14Provider =
+                source14Factory instanceof CachedProvider ? source14Factory : new CachedProvider(source14Factory);
+        paramsStateProvider = new ModuleParamsStateFactory(module, component0Provider);
+
+        DependencyProvider sharedSource = SharedSourceFactory.INSTANCE;
+        sharedSourceProvider =
+                sharedSource instanceof CachedProvider ? sharedSource : new CachedProvider(sharedSource);
+        // contextBound and contextBoundState are unwrapped and feed pairBinding23 and pair20
+        // respectively.
+        contextBoundProvider = new ContextBoundFactory(sharedDependency, contextProvider);
+
+        DependencyProvider pairBinding23Factory =
+                new PairBindingFactory(
+                        contextBoundProvider,
+                        clientConfigProvider,
+                        23
+                );
+        pairBinding23Provider =
+                pairBinding23Factory instanceof CachedProvider ? pairBinding23Factory : new CachedProvider(pairBinding23Factory);
+
+        DependencyProvider requestSource = RequestSourceFactory.INSTANCE;
+        requestSourceProvider =
+                requestSource instanceof CachedProvider ? requestSource : new CachedProvider(requestSource);
+        contextBoundStateProvider = new ContextBoundStateFactory(sharedDependency, contextProvider);
+
+        DependencyProvider pair20Factory =
+                new PairFactory(
+                        contextBoundStateProvider,
+                        clientConfigProvider,
+                        20
+                );
+        pair20Provider =
+                pair20Factory instanceof CachedProvider ? pair20Factory : new CachedProvider(pair20Factory);
+
+        DependencyProvider source26Factory = new SourceFactory(clientConfigProvider, 26);
+        source26Provider =
+                source26Factory instanceof CachedProvider ? source26Factory : new CachedProvider(source26Factory);
+
+        contextWrapperProvider = new ContextWrapperFactory(contextProvider);
+        DependencyProvider stateSource = StateSourceFactory.INSTANCE;
+        stateSourceProvider =
+                stateSource instanceof CachedProvider ? stateSource : new CachedProvider(stateSource);
+
+        auxiliary1Provider = new AuxiliaryModuleFactory(auxiliaryModule, 1);
+
+        DependencyProvider derivedStateFactory =
+                new ModuleDerivedStateFactory(
+                        module,
+                        pair10Provider
+                );
+        derivedStateProvider =
+                derivedStateFactory instanceof CachedProvider ? derivedStateFactory : new CachedProvider(derivedStateFactory);
+        moduleComponentProvider = new ModuleComponentFactory(module, componentInstanceProvider);
+        contextReporterProvider = new ContextReporterFactory(contextProvider, eventReporterProvider);
+
+        DependencyProvider configSource = ConfigSourceFactory.INSTANCE;
+        configSourceProvider =
+                configSource instanceof CachedProvider ? configSource : new CachedProvider(configSource);
+
+        // Each link factory receives this component directly, with index 0 or 1.
+        componentLink0Provider = new ComponentLinkFactory(this, 0);
+        componentLink1Provider = new ComponentLinkFactory(this, 1);
+        auxiliary3Provider = new AuxiliaryModuleFactory(auxiliaryModule, 3);
+
+        // Unlike mixed7, this MixedFactory takes the extension module and no index argument.
+        DependencyProvider extensionMixedFactory =
+                new MixedFactory(
+                        extensionModule,
+                        contextProvider,
+                        configProvider,
+                        eventReporterProvider
+                );
+        extensionMixedProvider =
+                extensionMixedFactory instanceof CachedProvider ? extensionMixedFactory : new CachedProvider(extensionMixedFactory);
+        auxiliary4Provider = new AuxiliaryModuleFactory(auxiliaryModule, 4);
+
+        // Unwrapped, built over two cached providers.
+        schedulerBoundProvider = new SchedulerBoundFactory(scheduledExecutorProvider, clientConfigProvider);
+
+        DependencyProvider eventSource = EventSourceFactory.INSTANCE;
+        eventSourceProvider =
+                eventSource instanceof CachedProvider ? eventSource : new CachedProvider(eventSource);
+        DependencyProvider outputSource = OutputSourceFactory.INSTANCE;
+        outputSourceProvider =
+                outputSource instanceof CachedProvider ? outputSource : new CachedProvider(outputSource);
+
+        DependencyProvider selection1Factory =
+                new SelectorFactory(
+                        contextProvider,
+                        1
+                );
+        selection1Provider =
+                selection1Factory instanceof CachedProvider ? selection1Factory : new CachedProvider(selection1Factory);
+
+        DependencyProvider handlerSource = HandlerSourceFactory.INSTANCE;
+        handlerSourceProvider =
+                handlerSource instanceof CachedProvider ? handlerSource : new CachedProvider(handlerSource);
+
+        DependencyProvider indexedSource0Factory =
+                new SourceIndexedFactory(
+                        contextProvider,
+                        0
+                );
+        indexedSource0Provider =
+                indexedSource0Factory instanceof CachedProvider ? indexedSource0Factory : new CachedProvider(indexedSource0Factory);
+    }
+
+    /**
+     * These static accessors return the provider, not its value, so callers share whatever caching
+     * the field carries. They read only final fields and are meaningful once construction has
+     * finished.
+     */
+    public static DependencyProvider getParamsStateProvider(ServiceComponent component) {
+        return component.paramsStateProvider;
+    }
+
+    public static DependencyProvider getComposite2Provider(ServiceComponent component) {
+        return component.composite2Provider;
+    }
+
+    public static DependencyProvider getComponentInstanceProvider(ServiceComponent component) {
+        return component.componentInstanceProvider;
+    }
+
+    public static DependencyProvider getContextWrapperProvider(ServiceComponent component) {
+        return component.contextWrapperProvider;
+    }
+
+    public static DependencyProvider getPair20Provider(ServiceComponent component) {
+        return component.pair20Provider;
+    }
+
+    public static DependencyProvider getExecutorProvider(ServiceComponent component) {
+        return component.executorProvider;
+    }
+
+    public static DependencyProvider getStatelessBindingProvider(ServiceComponent component) {
+        return component.statelessBindingProvider;
+    }
+
+    public static DependencyProvider getDualInput16Provider(ServiceComponent component) {
+        return component.dualInput16Provider;
+    }
+
+    public static DependencyProvider getStateSourceProvider(ServiceComponent component) {
+        return component.stateSourceProvider;
+    }
+
+    public static DependencyProvider getComponentLink1Provider(ServiceComponent component) {
+        return component.componentLink1Provider;
+    }
+
+    public static DependencyProvider getModuleComponentProvider(ServiceComponent component) {
+        return component.moduleComponentProvider;
+    }
+
+    public static DependencyProvider getComponent2Provider(ServiceComponent component) {
+        return component.component2Provider;
+    }
+
+    public static DependencyProvider getConfigProvider(ServiceComponent component) {
+        return component.configProvider;
+    }
+
+    public static DependencyProvider getQuad8Provider(ServiceComponent component) {
+        return component.quad8Provider;
+    }
+
+    public static DependencyProvider getComponentLink0Provider(ServiceComponent component) {
+        return component.componentLink0Provider;
+    }
+
+    public static DependencyProvider getAuxiliary0Provider(ServiceComponent component) {
+        return component.auxiliary0Provider;
+    }
+
+    public static DependencyProvider getConfigSourceProvider(ServiceComponent component) {
+        return component.configSourceProvider;
+    }
+
+    public static DependencyProvider getClientConfigProvider(ServiceComponent component) {
+        return component.clientConfigProvider;
+    }
+
+    public static DependencyProvider getContextProvider(ServiceComponent component) {
+        return component.contextProvider;
+    }
+
+    public static DependencyProvider getEventReporterProvider(ServiceComponent component) {
+        return component.eventReporterProvider;
+    }
+
+    public static DependencyProvider getAuxiliary1Provider(ServiceComponent component) {
+        return component.auxiliary1Provider;
+    }
+
+    public static DependencyProvider getComponent1Provider(ServiceComponent component) {
+        return component.component1Provider;
+    }
+
+    public static DependencyProvider getAggregateServiceProvider(ServiceComponent component) {
+        return component.aggregateServiceProvider;
+    }
+
+    public static DependencyProvider getContextReporterProvider(ServiceComponent component) {
+        return component.contextReporterProvider;
+    }
+
+    public static DependencyProvider getSharedSourceProvider(ServiceComponent component) {
+        return component.sharedSourceProvider;
+    }
+
+    public static DependencyProvider getTimingServiceProvider(ServiceComponent component) {
+        return component.timingServiceProvider;
+    }
+
+    public static DependencyProvider getDerivedStateProvider(ServiceComponent component) {
+        return component.derivedStateProvider;
+    }
+
+    public static DependencyProvider getDerivedProvider(ServiceComponent component) {
+        return component.derivedProvider;
+    }
+
+    public static DependencyProvider getSource26Provider(ServiceComponent component) {
+        return component.source26Provider;
+    }
+
+    public static DependencyProvider getSchedulerBoundProvider(ServiceComponent component) {
+        return component.schedulerBoundProvider;
+    }
+
+    public static DependencyProvider getScheduledExecutorProvider(ServiceComponent component) {
+        return component.scheduledExecutorProvider;
+    }
+
+    public static DependencyProvider getSupportAdapterProvider(ServiceComponent component) {
+        return component.supportAdapterProvider;
+    }
+
+    /**
+     * The value accessors go through get: cached bindings return the same object on every call,
+     * while unwrapped ones depend on their factory.
+     */
+    @Override
+    public final EventReporter A() {
+        return (EventReporter) this.eventReporterProvider.get();
+    }
+
+    @Override
+    public final Executor a() {
+        return (Executor) this.executorProvider.get();
+    }
+
+    @Override
+    public final ScheduledExecutorService b() {
+        return (ScheduledExecutorService) this.scheduledExecutorProvider.get();
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.i2 d() {
+        return (com.google.android.gms.internal.ads.i2) this.coordinatorProvider.get();
+    }
+
+    /**
+     * Subcomponent accessors create a new instance on every call, and the integer picks the
+     * variant: e() uses 1, f() 0, k() 2.
+     */
+    @Override
+    public final IndexedSubcomponent e() {
+        return new IndexedSubcomponent(this.self, 1);
+    }
+
+    @Override
+    public final IndexedSubcomponent f() {
+        return new IndexedSubcomponent(this.self, 0);
+    }
+
+    @Override
+    public final RequestSubcomponent g() {
+        return new RequestSubcomponent(this.self);
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.r2 h() {
+        // A new r2 on every call, but its executor and client config come from cached providers
+        // and are shared across calls.
+        ScheduledExecutorService service = (ScheduledExecutorService) this.scheduledExecutorProvider.get();
+        ClientConfig clientConfig = (ClientConfig) this.clientConfigProvider.get();
+        return new com.google.android.gms.internal.ads.r2(service, clientConfig);
+    }
+
+    @Override
+    public final NestedSubcomponent i() {
+        return new NestedSubcomponent(this.self);
+    }
+
+    @Override
+    public final ScopedSubcomponent j() {
+        return new ScopedSubcomponent(this.self);
+    }
+
+    @Override
+    public final IndexedSubcomponent k() {
+        return new IndexedSubcomponent(this.self, 2);
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.z0 l() {
+        return new com.google.android.gms.internal.ads.z0(this.self);
+    }
+
+    @Override
+    public final AggregateService m() {
+        return (AggregateService) this.aggregateServiceProvider.get();
+    }
+
+    @Override
+    public final QueryService n() {
+        return (QueryService) this.queryServiceProvider.get();
+    }
+
+    @Override
+    public final SignalService o() {
+        return (SignalService) this.signalServiceProvider.get();
+    }
+
+    @Override
+    public final SelectionService p() {
+        return (SelectionService) this.selectionServiceProvider.get();
+    }
+
+    /**
+     * q() and t() differ only in the index, 5 versus 4.
+     */
+    @Override
+    public final IndexedChildSubcomponent q() {
+        return new IndexedChildSubcomponent(this.self, 5);
+    }
+
+    @Override
+    public final LoaderService r() {
+        return (LoaderService) this.loaderServiceProvider.get();
+    }
+
+    @Override
+    public final ParameterizedSubcomponent s(SubcomponentParams params) {
+        // A new subcomponent per call, bound to the given params.
+        return new ParameterizedSubcomponent(this.self, params);
+    }
+
+    @Override
+    public final IndexedChildSubcomponent t() {
+        return new IndexedChildSubcomponent(this.self, 4);
+    }
+
+    @Override
+    public final LinkedSubcomponent u() {
+        return new LinkedSubcomponent(this.self);
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.w3 v() {
+        return new com.google.android.gms.internal.ads.w3(this.self);
+    }
+
+    @Override
+    public final DerivedSubcomponent w() {
+        return new DerivedSubcomponent(this.self);
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.a5 x() {
+        return (com.google.android.gms.internal.ads.a5) this.adapterSourceProvider.get();
+    }
+
+    /**
+     * Returns pairBinding1's cached value, which composite1 also feeds.
+     */
+    @Override
+    public final com.google.android.gms.internal.ads.b5 y() {
+        return (com.google.android.gms.internal.ads.b5) this.pairBinding1Provider.get();
+    }
+
+    @Override
+    public final TimingService z() {
+        return (TimingService) this.timingServiceProvider.get();
+    }
+}

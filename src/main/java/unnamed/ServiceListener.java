@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface ServiceListener extends IInterface {
+    void onComplete();
+    void onResult(ServiceResult result);
+}
