@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class ProfileConfig extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class ProfileConfig extends LiteMessageBase implements ProtoMessageOrBuilder {
     private static final ProfileConfig DEFAULT_INSTANCE;
     private byte memoizedInit = 2;
     private int presenceBits;
