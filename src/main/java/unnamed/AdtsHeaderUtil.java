@@ -1,7 +1,8 @@
 package unnamed;
 
 public final class AdtsHeaderUtil {
-    public static final int[] BITRATE_TABLE = {};
+    // AC-4 samples per frame by frame_rate_index (ETSI TS 103 190); parseFormat adds the 29.97/59.94/119.88 fps remainders.
+    public static final int[] BITRATE_TABLE = {2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};
 
     public static void writeAdtsHeader(int i, ByteArrayBuffer buffer) {
         buffer.reset(7);

@@ -1,0 +1,5 @@
+// Replacement for the bundled library's result header: only named by ResultSnapshot's field.
+package unnamed;
+
+public final class Header {
+}
