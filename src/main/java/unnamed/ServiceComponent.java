@@ -104,6 +104,154 @@ public final class ServiceComponent extends com.google.android.gms.internal.ads.
     public final DependencyProvider handlerSourceProvider;
     public final DependencyProvider indexedSource0Provider;
 
+    // Bindings the other ad graphs read under their own names (see the constructor's end).
+    public final DependencyProvider browserSettingsProvider;
+    public final DependencyProvider preferencesProvider;
+    public final DependencyProvider debugSettingsProvider;
+    public final DependencyProvider measurementProvider;
+    public final DependencyProvider clockProvider;
+    public final DependencyProvider cacheProvider;
+    public final DependencyProvider connectivityProvider;
+    public final DependencyProvider networkConfigProvider;
+    public final DependencyProvider appFlags;
+    public final DependencyProvider idProvider;
+    public final DependencyProvider storageProvider;
+    public final DependencyProvider metricsProvider;
+    public final DependencyProvider packageInfoProvider;
+    public final DependencyProvider versionInfoProvider;
+    public final DependencyProvider deviceInfoProvider;
+    public final DependencyProvider requestQueueProvider;
+    public final DependencyProvider sessionProvider;
+    public final DependencyProvider webViewProvider;
+    public final DependencyProvider userAgentProvider;
+    public final DependencyProvider locationProvider;
+    public final DependencyProvider consentProvider;
+    public final DependencyProvider audioProvider;
+    public final DependencyProvider trackingClientProvider;
+    public final DependencyProvider settingsProvider;
+    public final DependencyProvider appUiThread;
+    public final DependencyProvider rendererConfigProvider;
+    public final DependencyProvider thirdPartyAdapterProvider;
+    public final DependencyProvider loaderConfigProvider;
+    public final DependencyProvider localeProvider;
+    public final DependencyProvider permissionFactoryProvider;
+    public final DependencyProvider additionalSignalProvider;
+    public final DependencyProvider requestExtrasProvider;
+    public final DependencyProvider responseFactoryProvider;
+    public final DependencyProvider factoryProvider;
+    public final DependencyProvider slotFactoryProvider;
+    public final DependencyProvider poolProvider;
+    public final DependencyProvider videoProvider;
+    public final DependencyProvider layoutProvider;
+    public final DependencyProvider lifecycleProvider;
+    public final DependencyProvider parserProvider;
+    public final DependencyProvider adConfigProvider;
+    public final DependencyProvider adRequestSource;
+    public final DependencyProvider adSettingsProvider;
+    public final DependencyProvider adStoreProvider;
+    public final DependencyProvider adapterBuilderProvider;
+    public final DependencyProvider adapterProvider;
+    public final DependencyProvider allDefaultAdapterProvider;
+    public final DependencyProvider appAudio;
+    public final DependencyProvider appBackground;
+    public final DependencyProvider appBrowser;
+    public final DependencyProvider appCache;
+    public final DependencyProvider appClock;
+    public final DependencyProvider appConnectivity;
+    public final DependencyProvider appConsent;
+    public final DependencyProvider appContext;
+    public final DependencyProvider appDeviceInfo;
+    public final DependencyProvider appEvents;
+    public final DependencyProvider appGestures;
+    public final DependencyProvider appHolder;
+    public final DependencyProvider appIdentity;
+    public final DependencyProvider appInfoProvider;
+    public final DependencyProvider appInspector;
+    public final DependencyProvider appLocation;
+    public final DependencyProvider appLogger;
+    public final DependencyProvider appMeasurement;
+    public final DependencyProvider appNetwork;
+    public final DependencyProvider appPackageInfo;
+    public final DependencyProvider appPing;
+    public final DependencyProvider appPreferences;
+    public final DependencyProvider appRequestIds;
+    public final DependencyProvider appScheduler;
+    public final DependencyProvider appSession;
+    public final DependencyProvider appSettings;
+    public final DependencyProvider appStateProvider;
+    public final DependencyProvider appStorage;
+    public final DependencyProvider appTelemetry;
+    public final DependencyProvider appTimer;
+    public final DependencyProvider appUserAgent;
+    public final DependencyProvider appVersionInfo;
+    public final DependencyProvider appWebView;
+    public final DependencyProvider batteryProvider;
+    public final DependencyProvider browserProvider;
+    public final DependencyProvider clickSourceProvider;
+    public final DependencyProvider clientListProvider;
+    public final DependencyProvider clockSourceProvider;
+    public final DependencyProvider commandConfigProvider;
+    public final DependencyProvider contentSettingsProvider;
+    public final DependencyProvider debugFlagsProvider;
+    public final DependencyProvider deviceStateProvider;
+    public final DependencyProvider diskSourceProvider;
+    public final DependencyProvider displayProvider;
+    public final DependencyProvider errorReporterProvider;
+    public final DependencyProvider eventLoggerProvider;
+    public final DependencyProvider eventProvider;
+    public final DependencyProvider executorHolder;
+    public final DependencyProvider executorMasterProvider;
+    public final DependencyProvider extrasProvider;
+    public final DependencyProvider fileConfigProvider;
+    public final DependencyProvider globalAdapterConfigurationProvider;
+    public final DependencyProvider handlerProvider;
+    public final DependencyProvider headerConfigProvider;
+    public final DependencyProvider inflaterProvider;
+    public final DependencyProvider initializerSourceProvider;
+    public final DependencyProvider lifecycleConfigProvider;
+    public final DependencyProvider logConfigProvider;
+    public final DependencyProvider measurementNpaProvider;
+    public final DependencyProvider measurementSettingsProvider;
+    public final DependencyProvider mediaConfigProvider;
+    public final DependencyProvider mediaSignalProvider;
+    public final DependencyProvider memoryProvider;
+    public final DependencyProvider metricsSinkProvider;
+    public final DependencyProvider networkClientProvider;
+    public final DependencyProvider networkInfoProvider;
+    public final DependencyProvider networkStateProvider;
+    public final DependencyProvider orientationProvider;
+    public final DependencyProvider pathSourceProvider;
+    public final DependencyProvider poolsProvider;
+    public final DependencyProvider registryProvider;
+    public final DependencyProvider remoteConfigProvider;
+    public final DependencyProvider renderInBrowserProvider;
+    public final DependencyProvider rendererFactoryProvider;
+    public final DependencyProvider requestConfigProvider;
+    public final DependencyProvider requestFactory;
+    public final DependencyProvider requestFactoryProvider;
+    public final DependencyProvider requestHelper;
+    public final DependencyProvider responseBuilderProvider;
+    public final DependencyProvider responseFactory;
+    public final DependencyProvider schedulerProvider;
+    public final DependencyProvider sessionConfigProvider;
+    public final DependencyProvider sessionFlagsProvider;
+    public final DependencyProvider sessionStoreConfigProvider;
+    public final DependencyProvider sessionStoreProvider;
+    public final DependencyProvider signalCacheProvider;
+    public final DependencyProvider signalConfigProvider;
+    public final DependencyProvider signalRegistryProvider;
+    public final DependencyProvider signalSourceProvider;
+    public final DependencyProvider signalStoreProvider;
+    public final DependencyProvider slotEventDispatcherProvider;
+    public final DependencyProvider storeProvider;
+    public final DependencyProvider timeSourceProvider;
+    public final DependencyProvider timerProvider;
+    public final DependencyProvider trackingExecutorProvider;
+    public final DependencyProvider trackingStoreProvider;
+    public final DependencyProvider viewProvider;
+    public final DependencyProvider webSettingsProvider;
+    public final DependencyProvider webViewFactoryProvider;
+
     /**
      * The five modules are the only outside inputs. Only module is kept in a field; the others
      * reach the graph only through the factories that take them.
@@ -638,6 +786,156 @@ public final class ServiceComponent extends com.google.android.gms.internal.ads.
                 );
         indexedSource0Provider =
                 indexedSource0Factory instanceof CachedProvider ? indexedSource0Factory : new CachedProvider(indexedSource0Factory);
+
+        // Bindings the other ad graphs read under their own names. Those this graph had no
+        // provider for are further bindings of the component module, picked by index.
+        browserSettingsProvider = new ComponentModuleFactory(module, 4);
+        preferencesProvider = new ComponentModuleFactory(module, 5);
+        debugSettingsProvider = new ComponentModuleFactory(module, 6);
+        measurementProvider = new ComponentModuleFactory(module, 7);
+        clockProvider = new ComponentModuleFactory(module, 8);
+        cacheProvider = new ComponentModuleFactory(module, 9);
+        connectivityProvider = new ComponentModuleFactory(module, 10);
+        networkConfigProvider = new ComponentModuleFactory(module, 11);
+        appFlags = new ComponentModuleFactory(module, 12);
+        idProvider = new ComponentModuleFactory(module, 13);
+        storageProvider = new ComponentModuleFactory(module, 14);
+        metricsProvider = new ComponentModuleFactory(module, 15);
+        packageInfoProvider = new ComponentModuleFactory(module, 16);
+        versionInfoProvider = new ComponentModuleFactory(module, 17);
+        deviceInfoProvider = new ComponentModuleFactory(module, 18);
+        requestQueueProvider = new ComponentModuleFactory(module, 19);
+        sessionProvider = new ComponentModuleFactory(module, 20);
+        webViewProvider = new ComponentModuleFactory(module, 21);
+        userAgentProvider = new ComponentModuleFactory(module, 22);
+        locationProvider = new ComponentModuleFactory(module, 23);
+        consentProvider = new ComponentModuleFactory(module, 24);
+        audioProvider = new ComponentModuleFactory(module, 25);
+        trackingClientProvider = new ComponentModuleFactory(module, 26);
+        settingsProvider = new ComponentModuleFactory(module, 27);
+        appUiThread = new ComponentModuleFactory(module, 28);
+        rendererConfigProvider = new ComponentModuleFactory(module, 29);
+        thirdPartyAdapterProvider = new ComponentModuleFactory(module, 30);
+        loaderConfigProvider = new ComponentModuleFactory(module, 31);
+        localeProvider = new ComponentModuleFactory(module, 32);
+        permissionFactoryProvider = new ComponentModuleFactory(module, 33);
+        additionalSignalProvider = new ComponentModuleFactory(module, 34);
+        requestExtrasProvider = new ComponentModuleFactory(module, 35);
+        responseFactoryProvider = new ComponentModuleFactory(module, 36);
+        factoryProvider = new ComponentModuleFactory(module, 37);
+        slotFactoryProvider = new ComponentModuleFactory(module, 38);
+        poolProvider = new ComponentModuleFactory(module, 39);
+        videoProvider = new ComponentModuleFactory(module, 40);
+        layoutProvider = new ComponentModuleFactory(module, 41);
+        lifecycleProvider = new ComponentModuleFactory(module, 42);
+        parserProvider = new ComponentModuleFactory(module, 43);
+        // Each other name stands for a provider that is already built.
+        adConfigProvider = loaderConfigProvider;
+        adRequestSource = requestSourceProvider;
+        adSettingsProvider = settingsProvider;
+        adStoreProvider = storageProvider;
+        adapterBuilderProvider = adapterSourceProvider;
+        adapterProvider = adapterSourceProvider;
+        allDefaultAdapterProvider = adapterSourceProvider;
+        appAudio = audioProvider;
+        appBackground = backgroundExecutorProvider;
+        appBrowser = browserSettingsProvider;
+        appCache = cacheProvider;
+        appClock = clockProvider;
+        appConnectivity = connectivityProvider;
+        appConsent = consentProvider;
+        appContext = contextProvider;
+        appDeviceInfo = deviceInfoProvider;
+        appEvents = eventSourceProvider;
+        appGestures = debugSettingsProvider;
+        appHolder = contextWrapperProvider;
+        appIdentity = idProvider;
+        appInfoProvider = packageInfoProvider;
+        appInspector = debugSettingsProvider;
+        appLocation = locationProvider;
+        appLogger = eventReporterProvider;
+        appMeasurement = measurementProvider;
+        appNetwork = networkConfigProvider;
+        appPackageInfo = packageInfoProvider;
+        appPing = trackingClientProvider;
+        appPreferences = preferencesProvider;
+        appRequestIds = requestSourceProvider;
+        appScheduler = scheduledExecutorProvider;
+        appSession = sessionProvider;
+        appSettings = settingsProvider;
+        appStateProvider = stateSourceProvider;
+        appStorage = storageProvider;
+        appTelemetry = metricsProvider;
+        appTimer = timingServiceProvider;
+        appUserAgent = userAgentProvider;
+        appVersionInfo = versionInfoProvider;
+        appWebView = webViewProvider;
+        batteryProvider = deviceInfoProvider;
+        browserProvider = browserSettingsProvider;
+        clickSourceProvider = eventSourceProvider;
+        clientListProvider = listSourceProvider;
+        clockSourceProvider = clockProvider;
+        commandConfigProvider = configProvider;
+        contentSettingsProvider = preferencesProvider;
+        debugFlagsProvider = debugSettingsProvider;
+        deviceStateProvider = deviceInfoProvider;
+        diskSourceProvider = storageProvider;
+        displayProvider = deviceInfoProvider;
+        errorReporterProvider = eventReporterProvider;
+        eventLoggerProvider = eventReporterProvider;
+        eventProvider = eventSourceProvider;
+        executorHolder = executorProvider;
+        executorMasterProvider = executorProvider;
+        extrasProvider = requestExtrasProvider;
+        fileConfigProvider = configProvider;
+        globalAdapterConfigurationProvider = clientConfigProvider;
+        handlerProvider = handlerSourceProvider;
+        headerConfigProvider = configProvider;
+        inflaterProvider = layoutProvider;
+        initializerSourceProvider = adapterSourceProvider;
+        lifecycleConfigProvider = configProvider;
+        logConfigProvider = configProvider;
+        measurementNpaProvider = measurementProvider;
+        measurementSettingsProvider = measurementProvider;
+        mediaConfigProvider = configProvider;
+        mediaSignalProvider = additionalSignalProvider;
+        memoryProvider = deviceInfoProvider;
+        metricsSinkProvider = metricsProvider;
+        networkClientProvider = networkConfigProvider;
+        networkInfoProvider = connectivityProvider;
+        networkStateProvider = connectivityProvider;
+        orientationProvider = deviceInfoProvider;
+        pathSourceProvider = storageProvider;
+        poolsProvider = poolProvider;
+        registryProvider = adapterSourceProvider;
+        remoteConfigProvider = configSourceProvider;
+        renderInBrowserProvider = browserSettingsProvider;
+        rendererFactoryProvider = rendererConfigProvider;
+        requestConfigProvider = configProvider;
+        requestFactory = requestSourceProvider;
+        requestFactoryProvider = requestSourceProvider;
+        requestHelper = requestSourceProvider;
+        responseBuilderProvider = responseFactoryProvider;
+        responseFactory = responseFactoryProvider;
+        schedulerProvider = scheduledExecutorProvider;
+        sessionConfigProvider = sessionProvider;
+        sessionFlagsProvider = appFlags;
+        sessionStoreConfigProvider = sessionProvider;
+        sessionStoreProvider = sessionProvider;
+        signalCacheProvider = cacheProvider;
+        signalConfigProvider = signalServiceProvider;
+        signalRegistryProvider = signalServiceProvider;
+        signalSourceProvider = signalServiceProvider;
+        signalStoreProvider = signalServiceProvider;
+        slotEventDispatcherProvider = eventSourceProvider;
+        storeProvider = storageProvider;
+        timeSourceProvider = clockProvider;
+        timerProvider = timingServiceProvider;
+        trackingExecutorProvider = backgroundExecutorProvider;
+        trackingStoreProvider = storageProvider;
+        viewProvider = layoutProvider;
+        webSettingsProvider = browserSettingsProvider;
+        webViewFactoryProvider = webViewProvider;
     }
 
     /**
@@ -771,6 +1069,366 @@ public final class ServiceComponent extends com.google.android.gms.internal.ads.
 
     public static DependencyProvider getSupportAdapterProvider(ServiceComponent component) {
         return component.supportAdapterProvider;
+    }
+
+    /**
+     * The accessors the other ad graphs call, under their own names; each returns the provider
+     * that the name means.
+     */
+    public static DependencyProvider adLoaderConfigProvider(ServiceComponent component) {
+        return component.loaderConfigProvider;
+    }
+
+    public static DependencyProvider adSettingsProvider(ServiceComponent component) {
+        return component.settingsProvider;
+    }
+
+    public static DependencyProvider adapterRegistryOf(ServiceComponent component) {
+        return component.adapterSourceProvider;
+    }
+
+    public static DependencyProvider appCheckConfigProvider(ServiceComponent component) {
+        return component.idProvider;
+    }
+
+    public static DependencyProvider appCheckStateProvider(ServiceComponent component) {
+        return component.idProvider;
+    }
+
+    public static DependencyProvider appCheckTokenProvider(ServiceComponent component) {
+        return component.idProvider;
+    }
+
+    public static DependencyProvider applicationContextProvider(ServiceComponent component) {
+        return component.contextProvider;
+    }
+
+    public static DependencyProvider audioOf(ServiceComponent component) {
+        return component.audioProvider;
+    }
+
+    public static DependencyProvider backgroundOf(ServiceComponent component) {
+        return component.backgroundExecutorProvider;
+    }
+
+    public static DependencyProvider bannerConfigProvider(ServiceComponent component) {
+        return component.rendererConfigProvider;
+    }
+
+    public static DependencyProvider bannerStateProvider(ServiceComponent component) {
+        return component.rendererConfigProvider;
+    }
+
+    public static DependencyProvider browserSettingsOf(ServiceComponent component) {
+        return component.browserSettingsProvider;
+    }
+
+    public static DependencyProvider cacheOf(ServiceComponent component) {
+        return component.cacheProvider;
+    }
+
+    public static DependencyProvider cacheProviderOf(ServiceComponent component) {
+        return component.cacheProvider;
+    }
+
+    public static DependencyProvider clockOf(ServiceComponent component) {
+        return component.clockProvider;
+    }
+
+    public static DependencyProvider clockProvider(ServiceComponent component) {
+        return component.clockProvider;
+    }
+
+    public static DependencyProvider clockProviderOf(ServiceComponent component) {
+        return component.clockProvider;
+    }
+
+    public static DependencyProvider configOf(ServiceComponent component) {
+        return component.configProvider;
+    }
+
+    public static DependencyProvider configProviderOf(ServiceComponent component) {
+        return component.configProvider;
+    }
+
+    public static DependencyProvider connectivityOf(ServiceComponent component) {
+        return component.connectivityProvider;
+    }
+
+    public static DependencyProvider consentOf(ServiceComponent component) {
+        return component.consentProvider;
+    }
+
+    public static DependencyProvider contentSettingsOf(ServiceComponent component) {
+        return component.preferencesProvider;
+    }
+
+    public static DependencyProvider contextOf(ServiceComponent component) {
+        return component.contextProvider;
+    }
+
+    public static DependencyProvider coreOf(ServiceComponent component) {
+        return component.contextProvider;
+    }
+
+    public static DependencyProvider debugSettingsOf(ServiceComponent component) {
+        return component.debugSettingsProvider;
+    }
+
+    public static DependencyProvider deviceInfoOf(ServiceComponent component) {
+        return component.deviceInfoProvider;
+    }
+
+    public static DependencyProvider deviceProviderOf(ServiceComponent component) {
+        return component.deviceInfoProvider;
+    }
+
+    public static DependencyProvider eventSourceOf(ServiceComponent component) {
+        return component.eventSourceProvider;
+    }
+
+    public static DependencyProvider eventsOf(ServiceComponent component) {
+        return component.eventSourceProvider;
+    }
+
+    public static DependencyProvider executorOf(ServiceComponent component) {
+        return component.executorProvider;
+    }
+
+    public static DependencyProvider executorProviderOf(ServiceComponent component) {
+        return component.executorProvider;
+    }
+
+    public static DependencyProvider extraSignalProvider(ServiceComponent component) {
+        return component.additionalSignalProvider;
+    }
+
+    public static DependencyProvider firstPartyConfigProvider(ServiceComponent component) {
+        return component.rendererConfigProvider;
+    }
+
+    public static DependencyProvider firstPartyStateProvider(ServiceComponent component) {
+        return component.rendererConfigProvider;
+    }
+
+    public static DependencyProvider flagsOf(ServiceComponent component) {
+        return component.appFlags;
+    }
+
+    public static DependencyProvider flagsProviderOf(ServiceComponent component) {
+        return component.appFlags;
+    }
+
+    public static DependencyProvider formatterOf(ServiceComponent component) {
+        return component.outputSourceProvider;
+    }
+
+    public static DependencyProvider handlerExecutorProvider(ServiceComponent component) {
+        return component.handlerSourceProvider;
+    }
+
+    public static DependencyProvider identityOf(ServiceComponent component) {
+        return component.idProvider;
+    }
+
+    public static DependencyProvider interstitialOf(ServiceComponent component) {
+        return component.rendererConfigProvider;
+    }
+
+    public static DependencyProvider loaderStateProvider(ServiceComponent component) {
+        return component.loaderConfigProvider;
+    }
+
+    public static DependencyProvider localeConfigProvider(ServiceComponent component) {
+        return component.localeProvider;
+    }
+
+    public static DependencyProvider locationOf(ServiceComponent component) {
+        return component.locationProvider;
+    }
+
+    public static DependencyProvider loggerOf(ServiceComponent component) {
+        return component.eventReporterProvider;
+    }
+
+    public static DependencyProvider loggerProviderOf(ServiceComponent component) {
+        return component.eventReporterProvider;
+    }
+
+    public static DependencyProvider measurementOf(ServiceComponent component) {
+        return component.measurementProvider;
+    }
+
+    public static DependencyProvider metricsOf(ServiceComponent component) {
+        return component.metricsProvider;
+    }
+
+    public static DependencyProvider networkOf(ServiceComponent component) {
+        return component.networkConfigProvider;
+    }
+
+    public static DependencyProvider networkProviderOf(ServiceComponent component) {
+        return component.networkConfigProvider;
+    }
+
+    public static DependencyProvider packageInfoOf(ServiceComponent component) {
+        return component.packageInfoProvider;
+    }
+
+    public static DependencyProvider packageProviderOf(ServiceComponent component) {
+        return component.packageInfoProvider;
+    }
+
+    public static DependencyProvider paramsOf(ServiceComponent component) {
+        return component.paramsProvider;
+    }
+
+    public static DependencyProvider parserOf(ServiceComponent component) {
+        return component.parserProvider;
+    }
+
+    public static DependencyProvider permissionConfigProvider(ServiceComponent component) {
+        return component.permissionFactoryProvider;
+    }
+
+    public static DependencyProvider permissionStateProvider(ServiceComponent component) {
+        return component.permissionFactoryProvider;
+    }
+
+    public static DependencyProvider pingOf(ServiceComponent component) {
+        return component.trackingClientProvider;
+    }
+
+    public static DependencyProvider preferencesOf(ServiceComponent component) {
+        return component.preferencesProvider;
+    }
+
+    public static DependencyProvider preferencesProviderOf(ServiceComponent component) {
+        return component.preferencesProvider;
+    }
+
+    public static DependencyProvider presenterConfigProvider(ServiceComponent component) {
+        return component.rendererConfigProvider;
+    }
+
+    public static DependencyProvider queueOf(ServiceComponent component) {
+        return component.requestQueueProvider;
+    }
+
+    public static DependencyProvider recursionOf(ServiceComponent component) {
+        return component.rendererConfigProvider;
+    }
+
+    public static DependencyProvider rendererExecutorProvider(ServiceComponent component) {
+        return component.executorProvider;
+    }
+
+    public static DependencyProvider rendererProviderOf(ServiceComponent component) {
+        return component.rendererConfigProvider;
+    }
+
+    public static DependencyProvider requestQueueOf(ServiceComponent component) {
+        return component.requestQueueProvider;
+    }
+
+    public static DependencyProvider rewardOf(ServiceComponent component) {
+        return component.rendererConfigProvider;
+    }
+
+    public static DependencyProvider rtbConfigProvider(ServiceComponent component) {
+        return component.rendererConfigProvider;
+    }
+
+    public static DependencyProvider schedulerOf(ServiceComponent component) {
+        return component.scheduledExecutorProvider;
+    }
+
+    public static DependencyProvider schedulerProviderOf(ServiceComponent component) {
+        return component.scheduledExecutorProvider;
+    }
+
+    public static DependencyProvider sessionOf(ServiceComponent component) {
+        return component.sessionProvider;
+    }
+
+    public static DependencyProvider settingsOf(ServiceComponent component) {
+        return component.settingsProvider;
+    }
+
+    public static DependencyProvider signalProviderOf(ServiceComponent component) {
+        return component.signalServiceProvider;
+    }
+
+    public static DependencyProvider signalsOf(ServiceComponent component) {
+        return component.signalServiceProvider;
+    }
+
+    public static DependencyProvider sourcesOf(ServiceComponent component) {
+        return component.sharedSourceProvider;
+    }
+
+    public static DependencyProvider stateOf(ServiceComponent component) {
+        return component.paramsStateProvider;
+    }
+
+    public static DependencyProvider stateProviderOf(ServiceComponent component) {
+        return component.stateSourceProvider;
+    }
+
+    public static DependencyProvider statsProviderOf(ServiceComponent component) {
+        return component.metricsProvider;
+    }
+
+    public static DependencyProvider storageOf(ServiceComponent component) {
+        return component.storageProvider;
+    }
+
+    public static DependencyProvider telemetryProviderOf(ServiceComponent component) {
+        return component.metricsProvider;
+    }
+
+    public static DependencyProvider thirdPartyConfigProvider(ServiceComponent component) {
+        return component.thirdPartyAdapterProvider;
+    }
+
+    public static DependencyProvider thirdPartyStateProvider(ServiceComponent component) {
+        return component.thirdPartyAdapterProvider;
+    }
+
+    public static DependencyProvider timerOf(ServiceComponent component) {
+        return component.timingServiceProvider;
+    }
+
+    public static DependencyProvider timerProviderOf(ServiceComponent component) {
+        return component.timingServiceProvider;
+    }
+
+    public static DependencyProvider tokenConfigProvider(ServiceComponent component) {
+        return component.idProvider;
+    }
+
+    public static DependencyProvider trackerOf(ServiceComponent component) {
+        return component.trackingClientProvider;
+    }
+
+    public static DependencyProvider uiExecutorProvider(ServiceComponent component) {
+        return component.appUiThread;
+    }
+
+    public static DependencyProvider uiThreadOf(ServiceComponent component) {
+        return component.appUiThread;
+    }
+
+    public static DependencyProvider versionOf(ServiceComponent component) {
+        return component.versionInfoProvider;
+    }
+
+    public static DependencyProvider versionProviderOf(ServiceComponent component) {
+        return component.versionInfoProvider;
+    }
+
+    public static DependencyProvider webViewOf(ServiceComponent component) {
+        return component.webViewProvider;
     }
 
     /**

@@ -1,0 +1,10 @@
+// Stand-in for the ad library's double-check provider under ServiceComponent's name.
+package unnamed;
+
+public final class CachedProvider extends CachingProvider {
+    public static final Object UNSET = UNINITIALIZED;
+
+    public CachedProvider(Provider delegate) {
+        super(delegate);
+    }
+}

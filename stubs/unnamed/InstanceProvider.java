@@ -1,0 +1,19 @@
+// Stand-in for the ad library's instance provider: hands out the one instance it was made with.
+package unnamed;
+
+public final class InstanceProvider implements Provider, DependencyProvider, ValueProvider {
+    private final Object instance;
+
+    private InstanceProvider(Object instance) {
+        this.instance = instance;
+    }
+
+    public static InstanceProvider of(Object instance) {
+        return new InstanceProvider(instance);
+    }
+
+    @Override
+    public Object get() {
+        return instance;
+    }
+}

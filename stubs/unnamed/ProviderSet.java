@@ -1,0 +1,35 @@
+// Stand-in for the ad library's set provider: a set of its providers' values and of their collections' elements.
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class ProviderSet implements Provider, DependencyProvider, ValueProvider {
+    public static final int EMPTY_SIZE = 0;
+
+    private final List individualProviders;
+    private final List collectionProviders;
+
+    public ProviderSet(List individualProviders, List collectionProviders) {
+        this.individualProviders = individualProviders;
+        this.collectionProviders = collectionProviders;
+    }
+
+    public static ProviderSetBuilder builder(int individualSize, int collectionSize) {
+        return new ProviderSetBuilder(individualSize, collectionSize);
+    }
+
+    @Override
+    public Object get() {
+        LinkedHashSet values = new LinkedHashSet();
+        for (Object provider : individualProviders) {
+            values.add(((Provider) provider).get());
+        }
+        for (Object provider : collectionProviders) {
+            values.addAll((Collection) ((Provider) provider).get());
+        }
+        return Collections.unmodifiableSet(values);
+    }
+}
