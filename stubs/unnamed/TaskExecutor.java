@@ -1,0 +1,7 @@
+// Replacement for the ad library's task executor type: an Executor.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public interface TaskExecutor extends Executor {
+}
