@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class EventReporter {
+public class EventReporter {
     public void report(Object event) {
         Log.i("EventReporter", String.valueOf(event));
     }
