@@ -87,7 +87,7 @@ public class ProfileSaveListener implements View.OnClickListener {
                         this.client.refreshProfiles();
 
                         while (index < this.client.profiles.size()) {
-                            if (name.equals(this.client.profiles.get(index).getString(StringDecoder.decode(-3428640979240L)))) {
+                            if (name.equals(this.client.profiles.get(index).getString(StringDecoder.decode(-2479453206824L)))) {
                                 this.client.profileSpinner.setSelection(index);
                             }
 
@@ -110,7 +110,7 @@ public class ProfileSaveListener implements View.OnClickListener {
                 if (!name.isEmpty() && !host.isEmpty()) {
                     try {
                         JSONObject profile = new JSONObject();
-                        profile.put(StringDecoder.decode(-3690633984296L), name);
+                        profile.put(StringDecoder.decode(-2479453206824L), name);
                         profile.put(StringDecoder.decode(-3750763526440L), StringDecoder.decode(-3785123264808L));
                         profile.put(StringDecoder.decode(-3789418232104L), host);
                         profile.put(StringDecoder.decode(-3823777970472L), StringDecoder.decode(-3845252806952L));
@@ -132,8 +132,8 @@ public class ProfileSaveListener implements View.OnClickListener {
 
                         profile.put(modeKey, modeValue);
                         JSONObject config = this.client.loadConfig();
-                        config.getJSONArray(StringDecoder.decode(-4339174045992L)).put(profile);
-                        File file = new File(this.client.getFilesDir().getAbsolutePath() + StringDecoder.decode(-4377828751656L));
+                        config.getJSONArray(StringDecoder.decode(-3222482549032L)).put(profile);
+                        File file = new File(this.client.getFilesDir().getAbsolutePath() + StringDecoder.decode(-3261137254696L));
                         OutputStream stream = new FileOutputStream(file);
                         stream.write(ConfigEncoder.encode(config.toString(2)).getBytes());
                         stream.flush();
@@ -143,7 +143,7 @@ public class ProfileSaveListener implements View.OnClickListener {
                         this.client.refreshProfiles();
 
                         while (index < this.client.profiles.size()) {
-                            if (name.equals(this.client.profiles.get(index).getString(StringDecoder.decode(-4545332476200L)))) {
+                            if (name.equals(this.client.profiles.get(index).getString(StringDecoder.decode(-2479453206824L)))) {
                                 this.client.profileSpinner.setSelection(index);
                             }
 
@@ -170,7 +170,7 @@ public class ProfileSaveListener implements View.OnClickListener {
                 JSONObject profile = new JSONObject();
 
                 try {
-                    profile.put(StringDecoder.decode(-4807325481256L), name);
+                    profile.put(StringDecoder.decode(-2479453206824L), name);
                     profile.put(StringDecoder.decode(-4867455023400L), host + StringDecoder.decode(-4901814761768L) + port);
                     profile.put(StringDecoder.decode(-4910404696360L), StringDecoder.decode(-4944764434728L));
                     if (!this.authSwitch.isChecked()) {
@@ -198,8 +198,8 @@ public class ProfileSaveListener implements View.OnClickListener {
 
                     profile.put(modeKey, modeValue);
                     JSONObject config = this.client.loadConfig();
-                    config.getJSONArray(StringDecoder.decode(-5571829659944L)).put(profile);
-                    File file = new File(this.client.getFilesDir().getAbsolutePath() + StringDecoder.decode(-5610484365608L));
+                    config.getJSONArray(StringDecoder.decode(-3222482549032L)).put(profile);
+                    File file = new File(this.client.getFilesDir().getAbsolutePath() + StringDecoder.decode(-3261137254696L));
                     OutputStream stream = new FileOutputStream(file);
                     stream.write(ConfigEncoder.encode(config.toString(2)).getBytes());
                     stream.flush();
@@ -209,7 +209,7 @@ public class ProfileSaveListener implements View.OnClickListener {
                     this.client.refreshProfiles();
 
                     while (index < this.client.profiles.size()) {
-                        if (name.equals(this.client.profiles.get(index).getString(StringDecoder.decode(-5777988090152L)))) {
+                        if (name.equals(this.client.profiles.get(index).getString(StringDecoder.decode(-2479453206824L)))) {
                             this.client.profileSpinner.setSelection(index);
                         }
 
