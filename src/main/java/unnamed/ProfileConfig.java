@@ -13,7 +13,7 @@ public final class ProfileConfig extends LiteMessageBase implements ProtoMessage
     private ProtoList entries = ProtoArrayList.EMPTY;
     private String url = "";
     private String token = "";
-    private ProtoBytes checksum = ProtoBytes.EMPTY;
+    private ByteData checksum = ByteData.EMPTY;
     private String label = "";
     private ProtoList tags = ProtoArrayList.EMPTY;
     private int mode;

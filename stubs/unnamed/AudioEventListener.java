@@ -1,0 +1,5 @@
+// Replacement for the media player's audio renderer listener: the player side of its audio events.
+package unnamed;
+
+public interface AudioEventListener {
+}

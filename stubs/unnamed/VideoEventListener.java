@@ -1,0 +1,5 @@
+// Replacement for the media player's video renderer listener: the player side of its video events.
+package unnamed;
+
+public interface VideoEventListener {
+}
