@@ -1,4 +1,4 @@
-// Stand-in for the ad library's future helpers (over Guava's): done futures, timeouts, done values and traces.
+// Replacement for the ad library's future helpers: done futures, timeouts and done values, and its traces.
 package unnamed;
 
 import android.content.Context;

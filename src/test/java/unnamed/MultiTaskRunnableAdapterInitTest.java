@@ -104,7 +104,7 @@ public class MultiTaskRunnableAdapterInitTest {
 
     @Test
     public void anAdapterThatNeverAnswersTimesOutAndInitializationStillCompletes() throws Exception {
-        FlagRegistry.INSTANCE.values.put(Flags.ADAPTER_INIT_TIMEOUT_SECONDS, 0L);
+        FlagRegistry.INSTANCE.values.put(Flags.ADAPTER_INIT_TIMEOUT_SECONDS, 1L);
         String slow = SlowAdapter.class.getName();
         runWithConfig("{\"" + slow + "\":{}}");
 
