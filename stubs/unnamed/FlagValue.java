@@ -1,7 +1,7 @@
 // Replacement for the ad library's flag: a named setting with a default, registered in FlagRegistry when made.
 package unnamed;
 
-public final class FlagValue implements FeatureFlag {
+public final class FlagValue implements FeatureFlag, Flag {
     public final String key;
 
     private FlagValue(String key, Object defaultValue) {
