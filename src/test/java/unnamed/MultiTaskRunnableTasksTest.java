@@ -86,12 +86,12 @@ public class MultiTaskRunnableTasksTest {
         assertEquals(first, runStore(context));
 
         long longAgo = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(400);
-        preferences.edit().putLong("app_set_id_last_used_time", longAgo).commit();
+        preferences.edit().putLong("last_used_time", longAgo).commit();
         String second = runStore(context);
         assertNotEquals(first, second);
         assertEquals(second, preferences.getString("app_set_id", null));
         assertEquals(36, second.length());
-        assertTrue(preferences.getLong("app_set_id_last_used_time", 0L) > longAgo);
+        assertTrue(preferences.getLong("last_used_time", 0L) > longAgo);
     }
 
     private static PendingTask continueAfter(PendingTask antecedent, TaskContinuation continuation) {
