@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class CachedProvider extends CachingProvider {
-    public static final Object UNSET = UNINITIALIZED;
-
     public CachedProvider(Provider delegate) {
         super(delegate);
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class CachingProvider implements Provider, DependencyProvider, ValueProvider {
     public static final Object UNINITIALIZED = new Object();
+    public static final Object UNSET = UNINITIALIZED;
+    public static final Object NONE = UNINITIALIZED;
 
     private Provider delegate;
     private volatile Object value = UNINITIALIZED;
@@ -17,6 +19,10 @@ public class CachingProvider implements Provider, DependencyProvider, ValueProvi
     }
 
     public static CachingProvider wrap(Provider provider) {
+        return of(provider);
+    }
+
+    public static CachingProvider cache(Provider provider) {
         return of(provider);
     }
 

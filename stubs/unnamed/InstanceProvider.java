@@ -12,6 +12,19 @@ public final class InstanceProvider implements Provider, DependencyProvider, Val
         return new InstanceProvider(instance);
     }
 
+    public static InstanceProvider create(Object instance) {
+        return of(instance);
+    }
+
+    /** A null instance is held and handed out like any other. */
+    public static InstanceProvider ofNullable(Object instance) {
+        return of(instance);
+    }
+
+    public static InstanceProvider createNullable(Object instance) {
+        return of(instance);
+    }
+
     @Override
     public Object get() {
         return instance;

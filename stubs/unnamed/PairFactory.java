@@ -1,4 +1,4 @@
-// Stand-in for the ad library's two-input factory: binding 0 is a collection that ServiceComponent's set takes in.
+// Stand-in for the ad library's two-input factory: bindings 0 and 14 are collections that the graphs' sets take in.
 package unnamed;
 
 import java.util.Arrays;
@@ -10,6 +10,6 @@ public final class PairFactory extends BindingFactory {
 
     @Override
     public Object get() {
-        return index == 0 ? Arrays.asList(values()) : values();
+        return index == 0 || index == 14 ? Arrays.asList(values()) : values();
     }
 }

@@ -4,7 +4,10 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ProviderMap implements Provider, DependencyProvider, ValueProvider {
+public class ProviderMap implements Provider, DependencyProvider, ValueProvider {
+    public static final int MARKER = ProviderSet.EMPTY_SIZE;
+    public static final int sizeHint = MARKER;
+
     private final Map providers;
 
     public ProviderMap(Map providers) {

@@ -6,10 +6,13 @@ import java.util.ArrayList;
 public final class ProviderSetBuilder {
     public final ArrayList individualProviders;
     public final ArrayList collectionProviders;
+    /** The individual providers again, under the name AdRendererComponent reads. */
+    public final ArrayList providers;
 
     public ProviderSetBuilder(int individualSize, int collectionSize) {
         individualProviders = new ArrayList(individualSize);
         collectionProviders = new ArrayList(collectionSize);
+        providers = individualProviders;
     }
 
     public void addProvider(Provider provider) {
@@ -18,6 +21,14 @@ public final class ProviderSetBuilder {
 
     public void addCollectionProvider(Provider provider) {
         collectionProviders.add(provider);
+    }
+
+    public void add(Provider provider) {
+        addProvider(provider);
+    }
+
+    public void addAll(Provider provider) {
+        addCollectionProvider(provider);
     }
 
     public ProviderSet build() {

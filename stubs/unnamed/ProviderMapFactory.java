@@ -1,0 +1,12 @@
+// Stand-in for the ad library's map provider under RuntimeComponent's and AdRendererRegistry's name.
+package unnamed;
+
+import java.util.Map;
+
+public final class ProviderMapFactory extends ProviderMap {
+    public static final int INIT_TOKEN = MARKER;
+
+    public ProviderMapFactory(Map providers) {
+        super(providers);
+    }
+}

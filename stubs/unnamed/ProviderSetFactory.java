@@ -1,0 +1,12 @@
+// Stand-in for the ad library's set provider under RuntimeComponent's and AdRendererRegistry's name.
+package unnamed;
+
+import java.util.List;
+
+public final class ProviderSetFactory extends ProviderSet {
+    public static final int INIT_TOKEN = EMPTY_SIZE;
+
+    public ProviderSetFactory(List individualProviders, List collectionProviders) {
+        super(individualProviders, collectionProviders);
+    }
+}
