@@ -1,7 +1,7 @@
 // Replacement for Play services' app set ID info: the ID and its scope.
 package unnamed;
 
-public final class AppSetIdInfo {
+public final class AppSetIdInfo implements AppSetId {
     public final String id;
     public final int scope;
 

@@ -1,7 +1,7 @@
 // Replacement for Play services' object wrapper: an object handed across a binder call.
 package unnamed;
 
-public final class BinderWrapper<T> {
+public class BinderWrapper<T> {
     public final T value;
 
     public BinderWrapper(T value) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class PendingTask {
+public final class PendingTask implements AsyncResult {
     private boolean complete;
     private boolean canceled;
     private Object result;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public final class RemoteTaskRunner {
+public class RemoteTaskRunner {
     public final RemoteService service;
 
     public RemoteTaskRunner(RemoteService service) {

@@ -1,0 +1,5 @@
+// Replacement for Play services' app set ID info under the name AppSetClient uses: AppSetIdInfo implements it.
+package unnamed;
+
+public interface AppSetId {
+}

@@ -1,0 +1,5 @@
+// Replacement for Play services' task under the name AppSetClient uses: PendingTask implements it.
+package unnamed;
+
+public interface AsyncResult<T> {
+}

@@ -1,0 +1,5 @@
+// Replacement for Play services' asset pack slice parser: a part ExtractionRunner holds, which handleError does not use.
+package unnamed;
+
+public interface PackParser {
+}

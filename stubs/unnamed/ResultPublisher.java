@@ -1,0 +1,5 @@
+// Replacement for Play services' extraction result publisher: a part ExtractionRunner holds, which handleError does not use.
+package unnamed;
+
+public interface ResultPublisher {
+}
