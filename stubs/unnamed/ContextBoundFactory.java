@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ContextBoundFactory extends BindingFactory {
+    public ContextBoundFactory(Object context) {
+        super(0, context);
+    }
+
     public ContextBoundFactory(Object shared, Object context) {
         super(0, shared, context);
     }

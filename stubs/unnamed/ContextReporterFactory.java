@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ContextReporterFactory extends BindingFactory {
+    public ContextReporterFactory(Object context) {
+        super(0, context);
+    }
+
     public ContextReporterFactory(Object context, Object reporter) {
         super(0, context, reporter);
     }

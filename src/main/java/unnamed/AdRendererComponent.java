@@ -1167,7 +1167,7 @@ public final class AdRendererComponent extends BaseComponent {
    */
   @Override
   public final RequestComponent requestComponent(RequestParams params, RequestModule module) {
-    return new AdRequestComponent(component, self, params, module);
+    return new RequestComponent(component, self, params, module);
   }
 
   @Override
