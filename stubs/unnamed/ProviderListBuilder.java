@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ProviderListBuilder {
+public class ProviderListBuilder {
     private final ArrayList providers;
 
     ProviderListBuilder(int size) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class ProviderMapBuilder {
+public class ProviderMapBuilder {
     private final LinkedHashMap providers;
 
     ProviderMapBuilder(int size) {

@@ -749,7 +749,7 @@ public final class AdComponent extends BaseAdComponent {
     }
 
     @Override
-    public final AdRequestComponent createRequestComponent(RequestParameters parameters, RequestModule module) {
+    public final DefaultAdRequestComponent createRequestComponent(RequestParameters parameters, RequestModule module) {
         // Creates a new request component on every call; nothing is cached here. The new component
         // receives this component's serviceComponent and self along with the given parameters and
         // module.

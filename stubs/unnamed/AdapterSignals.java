@@ -1,0 +1,5 @@
+// Stand-in for the ad library's adapter signals: what AdRequestComponent.getAdapterSignals() hands out.
+package unnamed;
+
+public final class AdapterSignals {
+}
