@@ -1,4 +1,4 @@
-// Stand-in for the ad library's event source factory: the event source binding.
+// Stand-in for the ad library's event source factory: the event source binding, alone or over its inputs.
 package unnamed;
 
 public final class EventSourceFactory extends BindingFactory {
@@ -6,5 +6,10 @@ public final class EventSourceFactory extends BindingFactory {
 
     private EventSourceFactory() {
         super(0);
+    }
+
+    public EventSourceFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+                              Object seventh, Object eighth) {
+        super(0, first, second, third, fourth, fifth, sixth, seventh, eighth);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the ad library's instance provider: hands out the one instance it was made with.
 package unnamed;
 
-public final class InstanceProvider implements Provider, DependencyProvider, ValueProvider {
+public class InstanceProvider implements Provider, DependencyProvider, ValueProvider {
     private final Object instance;
 
-    private InstanceProvider(Object instance) {
+    protected InstanceProvider(Object instance) {
         this.instance = instance;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ProviderSetBuilder {
+public class ProviderSetBuilder {
     public final ArrayList individualProviders;
     public final ArrayList collectionProviders;
     /** The individual providers again, under the name AdRendererComponent reads. */

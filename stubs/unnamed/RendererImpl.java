@@ -1,7 +1,7 @@
 // Stand-in for the ad library's renderer: holds the components and the request it is made with.
 package unnamed;
 
-public final class RendererImpl implements AdRenderer {
+public final class RendererImpl implements AdRenderer, Renderer {
     public final Object parent;
     public final Object component;
     public final Object request;

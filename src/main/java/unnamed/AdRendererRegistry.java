@@ -8,7 +8,7 @@ import java.util.Objects;
 
 // Wires the providers used for banner rendering and signal collection.
 // Most factories are wrapped in a CachingProvider unless they already are one.
-public final class AdRendererRegistry extends RendererRegistry
+public final class AdRendererRegistry extends BaseRendererRegistry
 {
   public DependencyProvider contextBindingProvider;
   public DependencyProvider dispatcherSignalProvider;
@@ -111,7 +111,7 @@ public final class AdRendererRegistry extends RendererRegistry
   public DependencyProvider signalCollectorProvider;
   public DependencyProvider requestTaskProvider;
   public final AdRendererRegistry self = this;
-  public final AppComponents components;
+  public final ServiceComponent components;
   public final ModuleFactory moduleFactory;
   public final AppContext appContext;
   public final ServiceFactory serviceFactory;
@@ -240,7 +240,7 @@ public final class AdRendererRegistry extends RendererRegistry
    * Builds the whole provider graph once. Nothing is resolved here: each provider is only linked
    * to its inputs, so the graph is fixed once the constructor returns.
    */
-  public AdRendererRegistry(AppComponents components, RendererConfig rendererConfig, ServiceFactory serviceFactory, Scheduler scheduler, Dispatcher dispatcher, Settings settings, com.google.android.gms.internal.ads.w adWrapper, ModuleFactory moduleFactory, AppContext appContext, Tracker tracker,
+  public AdRendererRegistry(ServiceComponent components, RendererConfig rendererConfig, ServiceFactory serviceFactory, Scheduler scheduler, Dispatcher dispatcher, Settings settings, com.google.android.gms.internal.ads.w adWrapper, ModuleFactory moduleFactory, AppContext appContext, Tracker tracker,
       ListBuilder listBuilder, Environment environment, Config config, com.google.android.gms.internal.ads.o4 adapter)
   {
     this.components = components;
@@ -587,7 +587,7 @@ public final class AdRendererRegistry extends RendererRegistry
                                      com.google.android.gms.internal.ads.o4 adapter) {
     // Copies the field into a local. The rest of the method mostly reads the local, with a few
     // this.components reads further down.
-    AppComponents components = this.components;
+    ServiceComponent components = this.components;
     DependencyProvider contextBinding = new PairFactory(components.contextProvider, components.executorProvider, 28);
     contextBindingProvider = contextBinding instanceof CachingProvider ? contextBinding : new CachingProvider(contextBinding);
     dispatcherSignalProvider = new SignalBindingFactory(dispatcher, contextBindingProvider);

@@ -12,7 +12,7 @@ import java.util.Objects;
  * fields assigned before it. A field read before its assignment is captured as null, so a new
  * provider has to go after everything it takes as an argument.
  */
-public final class RendererRegistry extends AdComponent {
+public final class RendererRegistry extends AdLoaderComponent {
     /**
      * These fields are assigned in initProviders, not in the constructor, which is why they cannot
      * be final. Many are read again by the constructor, so initProviders has to finish before the
@@ -1004,7 +1004,7 @@ public final class RendererRegistry extends AdComponent {
     }
 
     @Override
-    public final AdRequestComponent newRequestComponent(AdRequestInfo info, AdRequestContext requestContext, com.google.android.gms.internal.ads.i0 extras) {
+    public final RequestComponent newRequestComponent(AdRequestInfo info, AdRequestContext requestContext, com.google.android.gms.internal.ads.i0 extras) {
         // Each call builds a new component. It shares serviceComponent and this registry, through
         // self, with every other component made here, while info, requestContext and extras belong
         // to that call alone.

@@ -251,6 +251,38 @@ public final class ServiceComponent extends com.google.android.gms.internal.ads.
     public final DependencyProvider viewProvider;
     public final DependencyProvider webSettingsProvider;
     public final DependencyProvider webViewFactoryProvider;
+    public final DependencyProvider adLoadContextProvider;
+    public final DependencyProvider adsInfoSourceProvider;
+    public final DependencyProvider advertisingIdProvider;
+    public final DependencyProvider appContextDetailsProvider;
+    public final DependencyProvider appDataProvider;
+    public final DependencyProvider appIdProvider;
+    public final DependencyProvider appServiceProvider;
+    public final DependencyProvider connectionProvider;
+    public final DependencyProvider contextKeyProvider;
+    public final DependencyProvider deviceConfigProvider;
+    public final DependencyProvider deviceDetailsSourceProvider;
+    public final DependencyProvider deviceExtrasProvider;
+    public final DependencyProvider deviceInfoSourceProvider;
+    public final DependencyProvider encryptedBundleProvider;
+    public final DependencyProvider entryStoreProvider;
+    public final DependencyProvider extraSignalProvider;
+    public final DependencyProvider inspectorSettingsProvider;
+    public final DependencyProvider npaSettingProvider;
+    public final DependencyProvider permissionInfoProvider;
+    public final DependencyProvider renderInBrowserSettingProvider;
+    public final DependencyProvider rendererSourceProvider;
+    public final DependencyProvider rendererTaskProvider;
+    public final DependencyProvider requestDetailsSourceProvider;
+    public final DependencyProvider requestOptionsProvider;
+    public final DependencyProvider requestStateSourceProvider;
+    public final DependencyProvider signalDetailsSourceProvider;
+    public final DependencyProvider signalExtrasProvider;
+    public final DependencyProvider signalSourceInputProvider;
+    public final DependencyProvider storedSignalExtrasProvider;
+    public final DependencyProvider storedSignalInputProvider;
+    public final DependencyProvider thirdPartySourceProvider;
+    public final DependencyProvider timeoutConfigProvider;
 
     /**
      * The five modules are the only outside inputs. Only module is kept in a field; the others
@@ -936,6 +968,39 @@ public final class ServiceComponent extends com.google.android.gms.internal.ads.
         viewProvider = layoutProvider;
         webSettingsProvider = browserSettingsProvider;
         webViewFactoryProvider = webViewProvider;
+        // The names AdRendererRegistry reads, each a provider this graph already builds.
+        adLoadContextProvider = eventReporterProvider;
+        adsInfoSourceProvider = requestQueueProvider;
+        advertisingIdProvider = idProvider;
+        appContextDetailsProvider = loaderConfigProvider;
+        appDataProvider = deviceInfoProvider;
+        appIdProvider = stateSourceProvider;
+        appServiceProvider = scheduledExecutorProvider;
+        connectionProvider = lifecycleProvider;
+        contextKeyProvider = deviceInfoProvider;
+        deviceConfigProvider = packageInfoProvider;
+        deviceDetailsSourceProvider = layoutProvider;
+        deviceExtrasProvider = deviceInfoProvider;
+        deviceInfoSourceProvider = layoutProvider;
+        encryptedBundleProvider = storageProvider;
+        entryStoreProvider = adapterSourceProvider;
+        extraSignalProvider = connectivityProvider;
+        inspectorSettingsProvider = debugSettingsProvider;
+        npaSettingProvider = measurementProvider;
+        permissionInfoProvider = consentProvider;
+        renderInBrowserSettingProvider = browserSettingsProvider;
+        rendererSourceProvider = webViewProvider;
+        rendererTaskProvider = idProvider;
+        requestDetailsSourceProvider = cacheProvider;
+        requestOptionsProvider = optionsProvider;
+        requestStateSourceProvider = settingsProvider;
+        signalDetailsSourceProvider = cacheProvider;
+        signalExtrasProvider = signalServiceProvider;
+        signalSourceInputProvider = signalServiceProvider;
+        storedSignalExtrasProvider = networkConfigProvider;
+        storedSignalInputProvider = networkConfigProvider;
+        thirdPartySourceProvider = thirdPartyAdapterProvider;
+        timeoutConfigProvider = versionInfoProvider;
     }
 
     /**

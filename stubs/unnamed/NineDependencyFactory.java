@@ -1,0 +1,9 @@
+// Stand-in for the ad library's nine-dependency factory: a binding over nine inputs, picked by index.
+package unnamed;
+
+public final class NineDependencyFactory extends BindingFactory {
+    public NineDependencyFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+                                 Object seventh, Object eighth, Object ninth, int index) {
+        super(index, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad library's shared factory holder: the one shared PlainFactory.
+package unnamed;
+
+public final class SharedPlainFactoryHolder {
+    public static final PlainFactory INSTANCE = new PlainFactory();
+}
