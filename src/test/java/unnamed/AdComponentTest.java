@@ -48,7 +48,7 @@ public class AdComponentTest {
         DefaultAdRequestComponent first = component.createRequestComponent(parameters, module);
         assertNotSame(first, component.createRequestComponent(parameters, module));
         assertSame(service, first.serviceComponent);
-        assertSame(component, first.adComponent);
+        assertSame(component, first.parentComponent);
         assertSame(parameters, first.parameters);
         assertSame(module, first.module);
     }

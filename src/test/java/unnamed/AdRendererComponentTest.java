@@ -25,11 +25,11 @@ public class AdRendererComponentTest {
 
         RequestParams params = new RequestParams();
         RequestModule module = new RequestModule();
-        RequestComponent request = component.requestComponent(params, module);
+        DefaultAdRequestComponent request = (DefaultAdRequestComponent) component.requestComponent(params, module);
         assertNotSame(request, component.requestComponent(params, module));
-        assertSame(service, request.component);
-        assertSame(component, request.renderer);
-        assertSame(params, request.params);
+        assertSame(service, request.serviceComponent);
+        assertSame(component, request.parentComponent);
+        assertSame(params, request.parameters);
         assertSame(module, request.module);
     }
 
