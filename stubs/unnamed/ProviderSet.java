@@ -1,6 +1,7 @@
 // Stand-in for the ad library's set provider: a set of its providers' values and of their collections' elements.
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -30,7 +31,9 @@ public class ProviderSet implements Provider, DependencyProvider, ValueProvider 
             values.add(((Provider) provider).get());
         }
         for (Object provider : collectionProviders) {
-            values.addAll((Collection) ((Provider) provider).get());
+            Object elements = ((Provider) provider).get();
+            // a factory hands out a collection binding's parts as an array
+            values.addAll(elements instanceof Object[] ? Arrays.asList((Object[]) elements) : (Collection) elements);
         }
         return Collections.unmodifiableSet(values);
     }

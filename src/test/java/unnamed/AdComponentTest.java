@@ -21,7 +21,7 @@ public class AdComponentTest {
                 new ConfigModule(), new RendererModule(), new ExtraModule(), new InstanceModule(), null);
     }
 
-    /** Calls get() on each of a component's bindings; a set whose collection binding is no List fails here. */
+    /** Calls get() on each of a component's bindings. */
     static void resolveEveryBinding(Object component) throws Exception {
         for (Field field : component.getClass().getFields()) {
             if (Provider.class.isAssignableFrom(field.getType())) {

@@ -37,7 +37,7 @@ public class RuntimeComponentTest {
     public void everyBindingResolvesAndTheGraphHoldsItself() throws Exception {
         for (Field field : RuntimeComponent.class.getFields()) {
             if (Provider.class.isAssignableFrom(field.getType())) {
-                // A set fails here when a binding it takes as a collection hands out no collection.
+                // A set fails here when a binding it takes as a collection hands out no collection or array.
                 ((Provider) field.get(component)).get();
             }
         }
