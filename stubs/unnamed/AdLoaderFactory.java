@@ -1,7 +1,7 @@
 // Stand-in for the ad library's ad loader factory: makes the AdLoader that the graphs' adLoader() hands out.
 package unnamed;
 
-public final class AdLoaderFactory extends BindingFactory {
+public class AdLoaderFactory extends BindingFactory {
     public AdLoaderFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
                            Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh) {
         super(0, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh);
