@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import org.junit.Test;
 
 public class AdvertisingIdTaskTest {
@@ -36,9 +39,14 @@ public class AdvertisingIdTaskTest {
     @Test
     public void waitsForAClientStillStarting() {
         AdTaskContext context = new AdTaskContext(null, false, true, true);
-        FutureTask start = new FutureTask(() -> context.adIdClient = CLIENT);
-        context.adIdClientFuture = start;
-        new Thread(start).start();
+        // The client finishes starting only while the task waits for it.
+        context.adIdClientFuture = new FutureTask(() -> context.adIdClient = CLIENT) {
+            @Override
+            public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+                run();
+                return super.get(timeout, unit);
+            }
+        };
         AdSignals signals = run(context);
 
         assertEquals("ad-id-1", signals.advertisingId);
