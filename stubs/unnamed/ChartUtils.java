@@ -19,10 +19,10 @@ public class ChartUtils {
         return FloatSize.getInstance(textBounds.width(), textBounds.height());
     }
 
-    // The height of a line of the paint's text, the same for any text.
+    // The height of the text's bounds in the paint.
     public static float calcTextHeight(Paint paint, String text) {
-        Paint.FontMetrics metrics = paint.getFontMetrics();
-        return metrics.descent - metrics.ascent;
+        paint.getTextBounds(text, 0, text.length(), textBounds);
+        return textBounds.height();
     }
 
     // The bounding box of a width x height rectangle turned by degrees.

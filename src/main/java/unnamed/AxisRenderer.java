@@ -78,7 +78,7 @@ public class AxisRenderer extends BaseAxisRenderer {
         final FloatSize labelSize = ChartUtils.calcTextSize(p, longest);
 
         final float labelWidth = labelSize.width;
-        final float labelHeight = ChartUtils.calcTextHeight(p, "");
+        final float labelHeight = ChartUtils.calcTextHeight(p, "Q");
 
         final FloatSize labelRotatedSize = ChartUtils.getSizeOfRotatedRectangle(
                 labelWidth, labelHeight, 0.0F);
@@ -244,7 +244,7 @@ public class AxisRenderer extends BaseAxisRenderer {
             clipBounds.inset(-0.0f, 0.f);
             c.clipRect(clipBounds);
 
-            pts[0] = 0;
+            pts[0] = limitLine.limit;
             pts[1] = 0;
 
             transformer.pointValuesToPixel(pts);
@@ -260,8 +260,8 @@ public class AxisRenderer extends BaseAxisRenderer {
             limitPath.lineTo(limitPoints[2], limitPoints[3]);
 
             limitLinePaint.setStyle(Paint.Style.STROKE);
-            limitLinePaint.setColor(0);
-            limitLinePaint.setStrokeWidth(0.f);
+            limitLinePaint.setColor(limitLine.lineColor);
+            limitLinePaint.setStrokeWidth(limitLine.lineWidth);
             limitLinePaint.setPathEffect(null);
 
             c.drawPath(limitPath, limitLinePaint);

@@ -71,9 +71,12 @@ public class AxisRendererTest {
         axis.axisLineWidth = 2f;
         axis.gridColor = Color.BLUE;
         axis.gridLineWidth = 2f;
+        LimitLineConfig limit = new LimitLineConfig();
+        limit.limit = 30;
+        limit.lineColor = Color.GREEN;
         LimitLineConfig disabled = new LimitLineConfig();
         disabled.enabled = false;
-        axis.limitLines.add(new LimitLineConfig());
+        axis.limitLines.add(limit);
         axis.limitLines.add(disabled);
 
         renderer.computeAxis(0, 100);
@@ -88,8 +91,10 @@ public class AxisRendererTest {
         assertEquals(Color.RED, bitmap.getPixel(150, 110));
         assertEquals(Color.BLUE, bitmap.getPixel(50, 60));
         assertEquals(Color.BLUE, bitmap.getPixel(130, 60));
-        assertEquals(0, bitmap.getPixel(70, 60));
-        assertEquals(Arrays.asList(new RectF(10, 10, 10, 110)), limitLines);
+        assertEquals(0, bitmap.getPixel(110, 60));
+        // each limit line stands at its own value, in its own colour
+        assertEquals(Arrays.asList(new RectF(70, 10, 70, 110)), limitLines);
+        assertEquals(Color.GREEN, bitmap.getPixel(70, 60));
     }
 
     @Test
