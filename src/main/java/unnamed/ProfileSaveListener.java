@@ -78,10 +78,10 @@ public class ProfileSaveListener implements View.OnClickListener {
                         JSONObject config = this.client.loadConfig();
                         config.getJSONArray(StringDecoder.decode(-3222482549032L)).put(profile);
                         File file = new File(this.client.getFilesDir().getAbsolutePath() + StringDecoder.decode(-3261137254696L));
-                        OutputStream stream = new FileOutputStream(file);
-                        stream.write(ConfigEncoder.encode(config.toString(2)).getBytes());
-                        stream.flush();
-                        stream.close();
+                        try (OutputStream stream = new FileOutputStream(file)) {
+                            stream.write(ConfigEncoder.encode(config.toString(2)).getBytes());
+                            stream.flush();
+                        }
                         this.client.showMessage(StringDecoder.decode(-3316971829544L));
                         this.dialog.dismiss();
                         this.client.refreshProfiles();
@@ -134,10 +134,10 @@ public class ProfileSaveListener implements View.OnClickListener {
                         JSONObject config = this.client.loadConfig();
                         config.getJSONArray(StringDecoder.decode(-3222482549032L)).put(profile);
                         File file = new File(this.client.getFilesDir().getAbsolutePath() + StringDecoder.decode(-3261137254696L));
-                        OutputStream stream = new FileOutputStream(file);
-                        stream.write(ConfigEncoder.encode(config.toString(2)).getBytes());
-                        stream.flush();
-                        stream.close();
+                        try (OutputStream stream = new FileOutputStream(file)) {
+                            stream.write(ConfigEncoder.encode(config.toString(2)).getBytes());
+                            stream.flush();
+                        }
                         this.client.showMessage(StringDecoder.decode(-4433663326504L));
                         this.dialog.dismiss();
                         this.client.refreshProfiles();
@@ -200,10 +200,10 @@ public class ProfileSaveListener implements View.OnClickListener {
                     JSONObject config = this.client.loadConfig();
                     config.getJSONArray(StringDecoder.decode(-3222482549032L)).put(profile);
                     File file = new File(this.client.getFilesDir().getAbsolutePath() + StringDecoder.decode(-3261137254696L));
-                    OutputStream stream = new FileOutputStream(file);
-                    stream.write(ConfigEncoder.encode(config.toString(2)).getBytes());
-                    stream.flush();
-                    stream.close();
+                    try (OutputStream stream = new FileOutputStream(file)) {
+                        stream.write(ConfigEncoder.encode(config.toString(2)).getBytes());
+                        stream.flush();
+                    }
                     this.client.showMessage(StringDecoder.decode(-5666318940456L));
                     this.dialog.dismiss();
                     this.client.refreshProfiles();

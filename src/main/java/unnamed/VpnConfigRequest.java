@@ -31,7 +31,7 @@ public class VpnConfigRequest extends HttpRequest {
         String response = (String) o;
         if(listener != null){
             // The listener must be an OpenVPNClient.ConfigListener; any other type throws
-            // ClassCastException, which the catch below only logs.
+            // ClassCastException.
             OpenVPNClient.ConfigListener callback = (OpenVPNClient.ConfigListener) listener;
             try{
                 // Two fixed substitutions are applied before decoding; the rewritten text, not the
@@ -43,15 +43,14 @@ public class VpnConfigRequest extends HttpRequest {
                 JSONObject jsonResponse = new JSONObject(decodedResponse);
                 File vpnFile = new File(callback.activity.getFilesDir().getAbsolutePath() + StringDecoder.decode(-6267614361896L));
                 String signature = jsonResponse.getString(StringDecoder.decode(-6323448936744L));
-                // Nothing is written or loaded unless the signature verifies, so a rejected
-                // payload leaves any earlier file untouched.
-                if(OpenVPNClient.verifySignature(callback.activity, signature, callback.activity.getSigningKey())) {
-                    // The stream is opened without try-with-resources, so a failed write skips
-                    // close and leaves the file handle open until collected.
-                    OutputStream out = new FileOutputStream(vpnFile);
-                    out.write(response.getBytes());
-                    out.flush();
-                    out.close();
+                // Nothing is written or loaded unless the signature verifies for this config, so a
+                // rejected payload leaves any earlier file untouched.
+                if(OpenVPNClient.verifySignature(callback.activity, signature, callback.activity.getSigningKey(),
+                        jsonResponse.getString(StringDecoder.decode(-6357808675112L)))) {
+                    try (OutputStream out = new FileOutputStream(vpnFile)) {
+                        out.write(response.getBytes());
+                        out.flush();
+                    }
                     callback.activity.loadConfig(
                             jsonResponse.getString(StringDecoder.decode(-6357808675112L))
                     );
@@ -59,9 +58,11 @@ public class VpnConfigRequest extends HttpRequest {
                     callback.activity.showMessage(StringDecoder.decode(-6392168413480L));
                 }
             }catch(Exception e){
-                // Every failure on this path (cast, decode, JSON, I/O) ends here and is only
-                // logged; the listener is never told.
+                // Every failure on this path (decode, JSON, I/O) ends here and goes to the error listener.
                 Log.e(StringDecoder.decode(-15622053132584L), e.getMessage());
+                if (errorListener != null) {
+                    errorListener.onErrorResponse(e);
+                }
             }
 
         }

@@ -20,9 +20,13 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Base64;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -152,9 +156,15 @@ public class VpnConfigRequestTest {
 
         // the app is unsigned here, and no signature passes for a missing key
         assertNull(client.getSigningKey());
-        assertFalse(OpenVPNClient.verifySignature(client, null, null));
-        assertFalse(OpenVPNClient.verifySignature(client, "a", "b"));
-        assertTrue(OpenVPNClient.verifySignature(client, "a", "a"));
+        assertFalse(OpenVPNClient.verifySignature(client, null, null, SENT_CONFIG));
+        // a signature passes only for the config it was made for
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec("key".getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+        String signature = Base64.getEncoder().encodeToString(mac.doFinal(SENT_CONFIG.getBytes(StandardCharsets.UTF_8)));
+        assertTrue(OpenVPNClient.verifySignature(client, signature, "key", SENT_CONFIG));
+        assertFalse(OpenVPNClient.verifySignature(client, signature, "other key", SENT_CONFIG));
+        assertFalse(OpenVPNClient.verifySignature(client, signature, "key", SENT_CONFIG.replace("Sent", "Other")));
+        assertFalse(OpenVPNClient.verifySignature(client, "key", "key", SENT_CONFIG));
     }
 
     @Test

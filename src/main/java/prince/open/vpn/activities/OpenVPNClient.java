@@ -17,9 +17,13 @@ import android.widget.Toast;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -127,8 +131,19 @@ public class OpenVPNClient extends Activity {
         }
     }
 
-    public static boolean verifySignature(Context context, String signature, String key) {
-        return signature != null && key != null && signature.equals(key);
+    /** True only when the signature is the HMAC-SHA256 of this config's text under the key, in Base64. */
+    public static boolean verifySignature(Context context, String signature, String key, String config) {
+        if (signature == null || key == null) {
+            return false;
+        }
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            byte[] expected = Base64.encode(mac.doFinal(config.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+            return MessageDigest.isEqual(expected, signature.getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     /** Hands VpnConfigRequest the activity that its payload is checked against and loaded into. */
