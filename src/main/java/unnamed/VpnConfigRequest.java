@@ -43,16 +43,16 @@ public class VpnConfigRequest extends HttpRequest {
                 JSONObject jsonResponse = new JSONObject(decodedResponse);
                 File vpnFile = new File(callback.activity.getFilesDir().getAbsolutePath() + StringDecoder.decode(-6267614361896L));
                 String signature = jsonResponse.getString(StringDecoder.decode(-6323448936744L));
+                String config = jsonResponse.getString(StringDecoder.decode(-6357808675112L));
                 // Nothing is written or loaded unless the signature verifies for this config, so a
                 // rejected payload leaves any earlier file untouched.
-                if(OpenVPNClient.verifySignature(callback.activity, signature, callback.activity.getSigningKey(),
-                        jsonResponse.getString(StringDecoder.decode(-6357808675112L)))) {
+                if(OpenVPNClient.verifySignature(callback.activity, signature, callback.activity.getSigningKey(), config)) {
                     try (OutputStream out = new FileOutputStream(vpnFile)) {
                         out.write(response.getBytes());
                         out.flush();
                     }
                     callback.activity.loadConfig(
-                            jsonResponse.getString(StringDecoder.decode(-6357808675112L))
+                            config
                     );
                 }else if(callback.activity.showErrors) {
                     callback.activity.showMessage(StringDecoder.decode(-6392168413480L));
