@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -21,9 +22,9 @@ public class ProfileSaveListener implements View.OnClickListener {
     public final EditText passwordInput;
     public final Switch authSwitch;
     public final Spinner modeSpinner;
-    public final androidx.appcompat.app.b dialog;
+    public final AlertDialog dialog;
 
-    public ProfileSaveListener(OpenVPNClient client, EditText nameInput, Spinner typeSpinner, EditText userInput, EditText passwordInput, Switch authSwitch, Spinner modeSpinner, androidx.appcompat.app.b dialog) {
+    public ProfileSaveListener(OpenVPNClient client, EditText nameInput, Spinner typeSpinner, EditText userInput, EditText passwordInput, Switch authSwitch, Spinner modeSpinner, AlertDialog dialog) {
         this.client = client;
         this.nameInput = nameInput;
         this.typeSpinner = typeSpinner;

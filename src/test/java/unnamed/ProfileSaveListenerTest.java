@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
@@ -38,7 +39,7 @@ public class ProfileSaveListenerTest {
         ((Spinner) dialog.findViewById(R.id.profile_type)).setSelection(type);
         ((EditText) dialog.findViewById(R.id.user)).setText(user);
         ((EditText) dialog.findViewById(R.id.password)).setText(password);
-        ((androidx.appcompat.app.b) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         return dialog;
     }
 
@@ -70,7 +71,7 @@ public class ProfileSaveListenerTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.profile_name)).setText("Open");
         ((Switch) dialog.findViewById(R.id.auth)).setChecked(true);
-        ((androidx.appcompat.app.b) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals("-2677021702440", savedProfiles().getJSONObject(0).getString(StringDecoder.decode(-2655546865960L)));
         assertEquals("Open", client.profileSpinner.getSelectedItem());
     }

@@ -1,6 +1,7 @@
 package prince.open.vpn.activities;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
@@ -68,7 +69,7 @@ public class OpenVPNClient extends Activity {
 
     private void showProfileDialog() {
         View form = getLayoutInflater().inflate(R.layout.profile_dialog, null);
-        androidx.appcompat.app.b dialog = new androidx.appcompat.app.b(this);
+        AlertDialog dialog = new AlertDialog.Builder(this).create();
         dialog.setView(form);
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.save), (DialogInterface.OnClickListener) null);
         dialog.show();

@@ -2,6 +2,7 @@ package prince.open.vpn.activities;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
@@ -57,7 +58,7 @@ public class OpenVPNClientLauncher {
             ((Spinner) dialog.findViewById(R.id.profile_type)).setSelection(Integer.parseInt(System.getProperty("type", "1")) - 1);
             ((EditText) dialog.findViewById(R.id.user)).setText(System.getProperty("user", ""));
             ((EditText) dialog.findViewById(R.id.password)).setText(System.getProperty("password", ""));
-            ((androidx.appcompat.app.b) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             System.out.println("dialog after save: " + (dialog.isShowing() ? "open" : "closed"));
         }
         shadowOf(Looper.getMainLooper()).idle();
