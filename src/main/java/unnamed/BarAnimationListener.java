@@ -17,6 +17,6 @@ public class BarAnimationListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        this.bar.f();
+        this.bar.onViewShown();
     }
 }

@@ -17,7 +17,7 @@ public class BottomSheetStateAction implements ViewCommand {
 
     @Override
     public boolean performAction(View child, ViewCommand.CommandArguments arguments) {
-        behavior.B(state);
+        behavior.setState(state);
         return true;
     }
 }

@@ -1,10 +1,10 @@
-// Replacement for Material's bottom sheet behavior: B(int) is its state setter, which keeps the sheet's new state.
+// Replacement for Material's bottom sheet behavior: setState(int) keeps the sheet's new state.
 package com.google.android.material.bottomsheet;
 
 public class BottomSheetBehavior {
     public int state;
 
-    public void B(int state) {
+    public void setState(int state) {
         this.state = state;
     }
 }

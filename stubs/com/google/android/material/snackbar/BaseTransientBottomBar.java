@@ -1,10 +1,10 @@
-// Replacement for Material's transient bottom bar: f() is its "view shown" step, which marks the bar shown.
+// Replacement for Material's transient bottom bar: onViewShown() marks the bar shown.
 package com.google.android.material.snackbar;
 
 public class BaseTransientBottomBar {
     public boolean shown;
 
-    public void f() {
+    public void onViewShown() {
         shown = true;
     }
 }
