@@ -15,9 +15,9 @@ public class AxisRenderer extends BaseAxisRenderer {
 
     public HorizontalAxis axis;
 
-    public RectF contentRect = new RectF();
+    public RectF gridClippingRect = new RectF();
 
-    public float[] zeroPoint = new float[2];
+    public float[] limitLineBuffer = new float[2];
 
     public Path limitPath = new Path();
 
@@ -40,10 +40,10 @@ public class AxisRenderer extends BaseAxisRenderer {
 
         // calculate the starting and entry point of the labels (depending on
         // zoom / contentrect bounds)
-        if (((ChartViewport) viewPortHandler).contentWidth() > 10 && !((ChartViewport) viewPortHandler).isFullyZoomedOutX()) {
+        if (viewPortHandler.contentWidth() > 10 && !viewPortHandler.isFullyZoomedOutX()) {
 
-            DoublePoint p1 = transformer.getValuesByTouchPoint(((ChartViewport) viewPortHandler).contentRect.left, ((ChartViewport) viewPortHandler).contentRect.top);
-            DoublePoint p2 = transformer.getValuesByTouchPoint(((ChartViewport) viewPortHandler).contentRect.right, ((ChartViewport) viewPortHandler).contentRect.top);
+            DoublePoint p1 = transformer.getValuesByTouchPoint(viewPortHandler.contentRect.left, viewPortHandler.contentRect.top);
+            DoublePoint p2 = transformer.getValuesByTouchPoint(viewPortHandler.contentRect.right, viewPortHandler.contentRect.top);
 
             if (inverted) {
                 min = (float) p2.x;
@@ -108,34 +108,34 @@ public class AxisRenderer extends BaseAxisRenderer {
             case 1: { // top
                 pointF.x = 0.5f;
                 pointF.y = 1.0f;
-                drawLabels(c, ((ChartViewport) viewPortHandler).contentRect.top - yoffset, pointF);
+                drawLabels(c, viewPortHandler.contentRect.top - yoffset, pointF);
                 break;
             }
             case 4: { // top, inside
                 pointF.x = 0.5f;
                 pointF.y = 1.0f;
-                drawLabels(c, ((ChartViewport) viewPortHandler).contentRect.top + yoffset + axis.labelRotatedHeight, pointF);
+                drawLabels(c, viewPortHandler.contentRect.top + yoffset + axis.labelRotatedHeight, pointF);
                 break;
             }
             case 2: { // bottom
                 pointF.x = 0.5f;
                 pointF.y = 0.0f;
-                drawLabels(c, ((ChartViewport) viewPortHandler).contentRect.bottom + yoffset, pointF);
+                drawLabels(c, viewPortHandler.contentRect.bottom + yoffset, pointF);
                 break;
             }
             case 5: { // bottom, inside
                 pointF.x = 0.5f;
                 pointF.y = 0.0f;
-                drawLabels(c, ((ChartViewport) viewPortHandler).contentRect.bottom - yoffset - axis.labelRotatedHeight, pointF);
+                drawLabels(c, viewPortHandler.contentRect.bottom - yoffset - axis.labelRotatedHeight, pointF);
                 break;
             }
             default: { // both sides
                 pointF.x = 0.5f;
                 pointF.y = 1.0f;
-                drawLabels(c, ((ChartViewport) viewPortHandler).contentRect.top - yoffset, pointF);
+                drawLabels(c, viewPortHandler.contentRect.top - yoffset, pointF);
                 pointF.x = 0.5f;
                 pointF.y = 0.0f;
-                drawLabels(c, ((ChartViewport) viewPortHandler).contentRect.bottom + yoffset, pointF);
+                drawLabels(c, viewPortHandler.contentRect.bottom + yoffset, pointF);
                 break;
             }
         }
@@ -152,20 +152,20 @@ public class AxisRenderer extends BaseAxisRenderer {
         if (axis.position == 1
             || axis.position == 4
             || axis.position == 3) {
-            c.drawLine(((ChartViewport) viewPortHandler).contentRect.left,
-                       ((ChartViewport) viewPortHandler).contentRect.top,
-                       ((ChartViewport) viewPortHandler).contentRect.right,
-                       ((ChartViewport) viewPortHandler).contentRect.top,
+            c.drawLine(viewPortHandler.contentRect.left,
+                       viewPortHandler.contentRect.top,
+                       viewPortHandler.contentRect.right,
+                       viewPortHandler.contentRect.top,
                        axisLinePaint);
         }
 
         if (axis.position == 2
             || axis.position == 5
             || axis.position == 3) {
-            c.drawLine(((ChartViewport) viewPortHandler).contentRect.left,
-                       ((ChartViewport) viewPortHandler).contentRect.bottom,
-                       ((ChartViewport) viewPortHandler).contentRect.right,
-                       ((ChartViewport) viewPortHandler).contentRect.bottom,
+            c.drawLine(viewPortHandler.contentRect.left,
+                       viewPortHandler.contentRect.bottom,
+                       viewPortHandler.contentRect.right,
+                       viewPortHandler.contentRect.bottom,
                        axisLinePaint);
         }
     }
@@ -176,7 +176,7 @@ public class AxisRenderer extends BaseAxisRenderer {
             return;
 
         int clipRestoreCount = c.save();
-        c.clipRect(getContentRect());
+        c.clipRect(getGridClippingRect());
 
         if (gridPoints.length != axisBase.entryCount * 2) {
             gridPoints = new float[axis.entryCount * 2];
@@ -195,11 +195,10 @@ public class AxisRenderer extends BaseAxisRenderer {
         gridPaint.setStrokeWidth(axis.gridLineWidth);
         gridPaint.setPathEffect(null);
 
-        Path gridLinePath = linePath;
-        gridLinePath.reset();
+        linePath.reset();
 
         for (int i = 0; i < positions.length; i += 2) {
-            drawGridLine(c, positions[i], positions[i + 1], gridLinePath);
+            drawGridLine(c, positions[i], positions[i + 1], linePath);
         }
 
         c.restoreToCount(clipRestoreCount);
@@ -210,8 +209,8 @@ public class AxisRenderer extends BaseAxisRenderer {
      */
     public void drawGridLine(Canvas c, float x, float y, Path gridLinePath) {
 
-        gridLinePath.moveTo(x, ((ChartViewport) viewPortHandler).contentRect.bottom);
-        gridLinePath.lineTo(x, ((ChartViewport) viewPortHandler).contentRect.top);
+        gridLinePath.moveTo(x, viewPortHandler.contentRect.bottom);
+        gridLinePath.lineTo(x, viewPortHandler.contentRect.top);
 
         c.drawPath(gridLinePath, gridPaint);
 
@@ -228,7 +227,7 @@ public class AxisRenderer extends BaseAxisRenderer {
         if (limitLines == null || limitLines.size() <= 0)
             return;
 
-        float[] pts = zeroPoint;
+        float[] pts = limitLineBuffer;
         pts[0] = 0;
         pts[1] = 0;
 
@@ -240,7 +239,7 @@ public class AxisRenderer extends BaseAxisRenderer {
                 continue;
 
             int clipRestoreCount = c.save();
-            clipBounds.set(((ChartViewport) viewPortHandler).contentRect);
+            clipBounds.set(viewPortHandler.contentRect);
             clipBounds.inset(-0.0f, 0.f);
             c.clipRect(clipBounds);
 
@@ -249,11 +248,10 @@ public class AxisRenderer extends BaseAxisRenderer {
 
             transformer.pointValuesToPixel(pts);
 
-            float[] limitPoints = this.limitPoints;
             limitPoints[0] = pts[0];
-            limitPoints[1] = ((ChartViewport) viewPortHandler).contentRect.top;
+            limitPoints[1] = viewPortHandler.contentRect.top;
             limitPoints[2] = pts[0];
-            limitPoints[3] = ((ChartViewport) viewPortHandler).contentRect.bottom;
+            limitPoints[3] = viewPortHandler.contentRect.bottom;
 
             limitPath.reset();
             limitPath.moveTo(limitPoints[0], limitPoints[1]);
@@ -274,7 +272,6 @@ public class AxisRenderer extends BaseAxisRenderer {
      * Draws the labels at the given fixed position.
      */
     public void drawLabels(Canvas c, float fixedPosition, FloatPoint pos) {
-        final HorizontalAxis axis = this.axis;
         float[] buffer = new float[axis.entryCount * 2];
 
         for (int i = 0; i < buffer.length; i += 2) {
@@ -285,9 +282,9 @@ public class AxisRenderer extends BaseAxisRenderer {
 
         for (int i = 0; i < buffer.length; i += 2) {
 
-            float y = buffer[i];
+            float x = buffer[i];
 
-            if (((ChartViewport) viewPortHandler).isInBoundsX(y)) {
+            if (viewPortHandler.isInBoundsX(x)) {
 
                 String text = axis
                         .getValueFormatter()
@@ -296,7 +293,7 @@ public class AxisRenderer extends BaseAxisRenderer {
 
                 drawLabel(c,
                           text,
-                          y,
+                          x,
                           fixedPosition,
                           pos,
                           0.0F);
@@ -349,9 +346,9 @@ public class AxisRenderer extends BaseAxisRenderer {
         p.setTextAlign(originalTextAlign);
     }
 
-    public RectF getContentRect() {
-        contentRect.set(((ChartViewport) viewPortHandler).contentRect);
-        contentRect.inset(-axisBase.gridLineWidth, 0.f);
-        return contentRect;
+    public RectF getGridClippingRect() {
+        gridClippingRect.set(viewPortHandler.contentRect);
+        gridClippingRect.inset(-axisBase.gridLineWidth, 0.f);
+        return gridClippingRect;
     }
 }
