@@ -42,8 +42,7 @@ public final class ProfileConfig extends LiteMessageBase implements ProtoMessage
                 return this.memoizedInit;
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", ProfileEntry.class, "", "", "", "", "", "", ModeVerifier.INSTANCE, "", SourceVerifier.INSTANCE, "", "", "", "", "", ProfileItem.class, "", "", "", "", "", "", "", ProfileRule.class, "", "", "", "", ProfileRecord.class};
-                ProfileConfig defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfo(defaultInstance, "", objects);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProfileConfig();
             case 4:
