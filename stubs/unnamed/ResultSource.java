@@ -1,4 +1,4 @@
-// Stand-in for a bundled library's result source: only named by ResultCallback2's signature.
+// Stand-in for a bundled library's result source: only named by SourcedResultCallback's signature.
 package unnamed;
 
 public class ResultSource {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface ResultCallback2 {
+public interface SourcedResultCallback {
     /**
      * Receives a result together with the source that produced it.
      */
-    void onResult(ResultSource source, Object obj);
+    void onResult(ResultSource source, Object result);
 }
