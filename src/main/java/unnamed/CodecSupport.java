@@ -8,9 +8,9 @@ import android.media.MediaCodecInfo;
 public interface CodecSupport {
     int getCodecCount();
 
-    MediaCodecInfo getCodecInfo(int i);
+    MediaCodecInfo getCodecInfo(int index);
 
     boolean hasCodecs();
 
-    boolean supportsCodec(String str, MediaCodecInfo.CodecCapabilities codecCapabilities);
+    boolean supportsCodec(String mimeType, MediaCodecInfo.CodecCapabilities codecCapabilities);
 }

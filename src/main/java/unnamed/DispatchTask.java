@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.j2;
  */
 public final class DispatchTask implements Runnable {
   public final j2 owner;
-  public final int boostMs;
+  public final int delayMs;
   public final int kind;
   public final int requestCode;
 
@@ -19,12 +19,12 @@ public final class DispatchTask implements Runnable {
     switch (kind) {
       default:
         this.owner = owner;
-        this.boostMs = delayMs;
+        this.delayMs = delayMs;
         this.requestCode = requestCode;
         break;
       case 1:
         this.owner = owner;
-        this.boostMs = delayMs;
+        this.delayMs = delayMs;
         this.requestCode = requestCode;
         break;
     }
@@ -34,19 +34,16 @@ public final class DispatchTask implements Runnable {
   public final void run() {
     switch (kind) {
       case 0:
-        j2 owner = this.owner;
-        int delay = this.boostMs;
-        int requestCode = this.requestCode;
-        owner.g.execute(
+        this.owner.g.execute(
             new DispatchTask(
-                owner,
-                delay,
-                requestCode,
+                this.owner,
+                this.delayMs,
+                this.requestCode,
                 1));
 
         break;
       default:
-        this.owner.b(this.boostMs - 1, this.requestCode);
+        this.owner.b(this.delayMs - 1, this.requestCode);
         break;
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ExtractionRunner {
@@ -36,13 +38,12 @@ public final class ExtractionRunner {
     this.monitor = monitor;
   }
 
-  public void handleError(int s, Exception e) {
+  public void handleError(int sessionId, Exception e) {
     try {
-      this.queue.setStatus(s, 5);
-      SessionQueue queue = this.queue;
-      queue.run(new SessionTask(queue, s, 1));
-    } catch (ExtractionException e2) {
-      LOG.log(6, "Error during error handling: %s", new Object[] {e.getMessage()});
+      this.queue.setStatus(sessionId, 5);
+      this.queue.run(new SessionTask(this.queue, sessionId, 1));
+    } catch (ExtractionException ignored) {
+      LOG.log(Log.ERROR, "Error during error handling: %s", new Object[] {e.getMessage()});
     }
   }
 }

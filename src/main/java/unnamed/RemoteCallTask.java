@@ -10,10 +10,10 @@ public final class RemoteCallTask extends RemoteTask {
   public final Object argument;
   public final int kind;
 
-  public RemoteCallTask(RemoteClient self, String appId) {
-    super(self, true);
+  public RemoteCallTask(RemoteClient client, String appId) {
+    super(client, true);
     kind = 0;
-    source = self;
+    source = client;
     argument = appId;
   }
 
@@ -40,10 +40,10 @@ public final class RemoteCallTask extends RemoteTask {
     }
   }
 
-  public RemoteCallTask(ActivityTracker self, Activity activity) {
-    super(self.client, true);
+  public RemoteCallTask(ActivityTracker tracker, Activity activity) {
+    super(tracker.client, true);
     kind = 1;
-    source = self;
+    source = tracker;
     argument = activity;
   }
 }

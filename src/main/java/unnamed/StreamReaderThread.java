@@ -15,10 +15,10 @@ public class StreamReaderThread extends Thread {
 
     public List<String> lines;
 
-    public StreamReaderThread(InputStream inputStream, List<String> list) {
+    public StreamReaderThread(InputStream inputStream, List<String> lines) {
         // No charset is given, so bytes decode with the platform default.
         this.reader = new BufferedReader(new InputStreamReader(inputStream));
-        this.lines = list;
+        this.lines = lines;
     }
 
     @Override
@@ -29,11 +29,10 @@ public class StreamReaderThread extends Thread {
                 if (line == null) {
                     break;
                 }
-                List<String> list = this.lines;
                 // With a null list, lines are still read and dropped, so the stream is fully
                 // drained.
-                if (list != null) {
-                    list.add(line);
+                if (this.lines != null) {
+                    this.lines.add(line);
                 }
             }
         } catch (IOException ignored) {
