@@ -10,13 +10,11 @@ public final class AppSetClient extends ServiceClient<ServiceApi.Options.Empty>
   public static final ServiceApi<ServiceApi.Options.Empty> API;
 
   static {
-    ServiceApi.Key clientKey = new ServiceApi.Key<>();
-    AppSetClientBuilder bld = new AppSetClientBuilder();
     API =
         new ServiceApi<>(
         "AppSet.API",
-        bld,
-            clientKey);
+        new AppSetClientBuilder(),
+            new ServiceApi.Key<>());
   }
 
   public final Context context;

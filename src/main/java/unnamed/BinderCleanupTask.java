@@ -20,21 +20,19 @@ public final class BinderCleanupTask extends ServiceTask {
                 ServiceConnectionManager service = (ServiceConnectionManager) target;
                 if (service.remoteService != null) {
                     service.logger.info("Unbind from service.");
-                    ServiceConnectionManager service2 = (ServiceConnectionManager) target;
-                    service2.context.unbindService(service2.connection);
-                    ServiceConnectionManager service3 = (ServiceConnectionManager) target;
-                    service3.bound = false;
-                    service3.remoteService = null;
-                    service3.connection = null;
+                    service.context.unbindService(service.connection);
+                    service.bound = false;
+                    service.remoteService = null;
+                    service.connection = null;
                 }
-                ((ServiceConnectionManager) target).finishUnbind(); return;
+                service.finishUnbind(); return;
             }
             default: {
-                ServiceConnectionManager service = (ServiceConnectionManager) ((BinderDeathHandler) this.target).manager;
+                ServiceConnectionManager service = ((BinderDeathHandler) this.target).manager;
                 service.logger.info("unlinkToDeath");
                 service.remoteService.asBinder().unlinkToDeath(service.deathRecipient, 0);
-                ((ServiceConnectionManager) ((BinderDeathHandler) target).manager).remoteService = null;
-                ((ServiceConnectionManager) ((BinderDeathHandler) target).manager).bound = false;
+                service.remoteService = null;
+                service.bound = false;
             }
         }
     }

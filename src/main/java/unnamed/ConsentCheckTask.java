@@ -27,8 +27,7 @@ public final class ConsentCheckTask implements CheckTask {
     public final FutureResult checkConsent() {
         // With the SKIP_CHECK flag on and skipWhenFlagged set, the result is null at once and no
         // check runs.
-        FeatureFlag flag = FeatureFlags.SKIP_CHECK;
-        if (((Boolean) FlagRegistry.INSTANCE.flags.read(flag)).booleanValue() && this.skipWhenFlagged) {
+        if (((Boolean) FlagRegistry.INSTANCE.flags.read(FeatureFlags.SKIP_CHECK)).booleanValue() && this.skipWhenFlagged) {
             return FutureResults.immediate(null);
         }
         if (this.enabled) {

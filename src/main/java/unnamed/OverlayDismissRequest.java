@@ -23,10 +23,8 @@ public final class OverlayDismissRequest extends DismissRequest {
         }
         if (obj instanceof DismissRequest) {
             DismissRequest request = (DismissRequest) obj;
-            String str = this.sessionToken;
-            if (str != null ? str.equals(request.getSessionToken()) : request.getSessionToken() == null) {
-                String str2 = this.appId;
-                if (str2 != null ? str2.equals(request.getAppId()) : request.getAppId() == null) {
+            if (this.sessionToken != null ? this.sessionToken.equals(request.getSessionToken()) : request.getSessionToken() == null) {
+                if (this.appId != null ? this.appId.equals(request.getAppId()) : request.getAppId() == null) {
                     return true;
                 }
             }
@@ -35,15 +33,12 @@ public final class OverlayDismissRequest extends DismissRequest {
     }
 
     @Override public final int hashCode() {
-        String str = this.sessionToken;
-        int hash = 1000003;
-        int hash2 = 0;
-        int hashCode = str == null ? 0 : str.hashCode();
-        String str2 = this.appId;
-        if (str2 != null) {
-            hash2 = str2.hashCode();
+        int appIdHash = 0;
+        int sessionTokenHash = this.sessionToken == null ? 0 : this.sessionToken.hashCode();
+        if (this.appId != null) {
+            appIdHash = this.appId.hashCode();
         }
-        return hash2 ^ ((hashCode ^ hash) * 1000003);
+        return appIdHash ^ ((sessionTokenHash ^ 1000003) * 1000003);
     }
 
     @Override public final String toString() {

@@ -56,14 +56,9 @@ public final class TimelinePeriod {
 
     @Override
     public final int hashCode() {
-        Object obj = this.periodId;
-        int hashCode = obj == null ? 0 : obj.hashCode();
-        int i = hashCode + 217;
-        int i2 = i * 31;
-        Object obj2 = this.windowUid;
-        long j = this.durationUs;
-        int hashCode2 = ((((((i2 + (obj2 != null ? obj2.hashCode() : 0)) * 31) + this.windowIndex) * 31) + ((int) (j ^ (j >>> 32)))) * 961 + (this.placeholder ? 1 : 0)) * 31;
-        Object obj3 = this.adPlaybackState;
-        return obj3.hashCode() + hashCode2;
+        int periodIdHash = this.periodId == null ? 0 : this.periodId.hashCode();
+        int result = (periodIdHash + 217) * 31;
+        int hash = ((((((result + (this.windowUid != null ? this.windowUid.hashCode() : 0)) * 31) + this.windowIndex) * 31) + ((int) (this.durationUs ^ (this.durationUs >>> 32)))) * 961 + (this.placeholder ? 1 : 0)) * 31;
+        return this.adPlaybackState.hashCode() + hash;
     }
 }
