@@ -27,7 +27,6 @@ public final class AdvertisingIdTask extends ReflectionTask {
 
     @Override
     public final Void runTask() {
-        AdTaskContext taskContext = this.taskContext;
         if (taskContext.runBaseTask) {
             super.runTask();
             return null;
@@ -39,10 +38,8 @@ public final class AdvertisingIdTask extends ReflectionTask {
     }
 
     public final void saveAdvertisingId() {
-        AdTaskContext taskContext = this.taskContext;
-        boolean clientEnabled = taskContext.adIdClientEnabled;
         AdIdClient client = null;
-        if (clientEnabled) {
+        if (taskContext.adIdClientEnabled) {
             if (taskContext.adIdClient == null) {
                 Future future = taskContext.adIdClientFuture;
                 if (future != null) {
@@ -66,7 +63,6 @@ public final class AdvertisingIdTask extends ReflectionTask {
         try {
             AdIdClient.Info info = client.getInfo(-1);
             String adId = info.id;
-            char[] digits = CharTables.DIGITS;
             if (adId != null && adId.matches("")) {
                 // Re-encode the UUID as its 16 raw bytes
                 UUID uuid = UUID.fromString(adId);
@@ -79,16 +75,12 @@ public final class AdvertisingIdTask extends ReflectionTask {
 
             if (adId != null) {
                 synchronized (this.builder) {
-                    ProtoBuilder current = this.builder;
-                    current.copyOnWrite();
-                    AdSignals.setAdvertisingId((AdSignals) current.instance, adId);
-                    ProtoBuilder current1 = this.builder;
-                    boolean limitAdTracking = info.limitAdTracking;
-                    current1.copyOnWrite();
-                    AdSignals.setLimitAdTracking((AdSignals) current1.instance, limitAdTracking);
-                    ProtoBuilder current2 = this.builder;
-                    current2.copyOnWrite();
-                    AdSignals.setIdSourceFlag((AdSignals) current2.instance);
+                    this.builder.copyOnWrite();
+                    AdSignals.setAdvertisingId((AdSignals) this.builder.instance, adId);
+                    this.builder.copyOnWrite();
+                    AdSignals.setLimitAdTracking((AdSignals) this.builder.instance, info.limitAdTracking);
+                    this.builder.copyOnWrite();
+                    AdSignals.setIdSourceFlag((AdSignals) this.builder.instance);
                     return;
                 }
             }
@@ -98,7 +90,6 @@ public final class AdvertisingIdTask extends ReflectionTask {
 
     @Override
     public final Object call() {
-        AdTaskContext taskContext = this.taskContext;
         if (taskContext.runBaseTask) {
             super.runTask();
         } else if (taskContext.useAdIdClient) {

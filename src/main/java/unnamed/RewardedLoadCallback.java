@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-import java.util.concurrent.Executor;
-
 /**
  * Completes a rewarded load. Both outcomes run under the loader's monitor, so they are serialized
  * with any other code that locks the same loader.
@@ -29,42 +26,34 @@ public final class RewardedLoadCallback implements CompletionCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        EventTracker tracker;
         LoadedAdResult result = (RewardedResult) obj;
         synchronized (this.loader) {
-            com.google.android.gms.internal.ads.w4 loader = this.loader;
-            AdapterBinding binding = result.adapterWrapper.adapterBinding;
-            ((com.google.android.gms.internal.ads.s2) binding.adapter).j = loader.d;
+            ((com.google.android.gms.internal.ads.s2) result.adapterWrapper.adapterBinding.adapter).j = loader.d;
             this.listener.onLoaded(result);
-            Executor executor = loader.b;
             // loader.d is notified twice: once through LoadedNotifier on loader.b and once
             // directly on this thread.
-            executor.execute(new LoadedNotifier(loader.d));
+            loader.b.execute(new LoadedNotifier(loader.d));
             loader.d.notifyLoaded();
             // Reporting is either-or. With the tracker setting on and a tracker present, the ids
             // go to the tracker and the return skips the reporter; otherwise the builder carries
             // them to loader.g.
-            if (((Boolean) RewardedSettings.TRACKER_ENABLED.value()).booleanValue() && (tracker = this.tracker) != null) {
+            if (((Boolean) RewardedSettings.TRACKER_ENABLED.value()).booleanValue() && this.tracker != null) {
                 tracker.setRequestId(result.adInfo.requestId);
                 tracker.setResponseId(result.serverResponse.responseId);
-                EventBuilder builder = this.eventBuilder;
-                builder.setSuccess(true);
-                tracker.attach(builder);
+                eventBuilder.setSuccess(true);
+                tracker.attach(eventBuilder);
                 tracker.finish();
                 return;
             }
-            EventReporter reporter = loader.g;
-            EventBuilder builder2 = this.eventBuilder;
-            builder2.setRequestId(result.adInfo.requestId);
-            builder2.setResponseId(result.serverResponse.responseId);
-            builder2.setSuccess(true);
-            reporter.report(builder2.build());
+            eventBuilder.setRequestId(result.adInfo.requestId);
+            eventBuilder.setResponseId(result.serverResponse.responseId);
+            eventBuilder.setSuccess(true);
+            loader.g.report(eventBuilder.build());
         }
     }
 
     @Override
     public final void onFailure(Throwable th) {
-        EventTracker tracker;
         RewardedAdHolder holder = (RewardedAdHolder) this.loader.e.current();
         // Response info is attached only when a holder exists; otherwise the error is built from
         // the throwable alone.
@@ -85,21 +74,18 @@ public final class RewardedLoadCallback implements CompletionCallback {
             this.listener.onFailed();
             // The same either-or reporting as onSuccess, with the throwable included on both
             // paths.
-            if (((Boolean) RewardedSettings.TRACKER_ENABLED.value()).booleanValue() && (tracker = this.tracker) != null) {
+            if (((Boolean) RewardedSettings.TRACKER_ENABLED.value()).booleanValue() && this.tracker != null) {
                 tracker.setError(error);
-                EventBuilder builder = this.eventBuilder;
-                builder.setThrowable(th);
-                builder.setSuccess(false);
-                tracker.attach(builder);
+                eventBuilder.setThrowable(th);
+                eventBuilder.setSuccess(false);
+                tracker.attach(eventBuilder);
                 tracker.finish();
                 return;
             }
-            EventReporter reporter = this.loader.g;
-            EventBuilder builder2 = this.eventBuilder;
-            builder2.setError(error);
-            builder2.setThrowable(th);
-            builder2.setSuccess(false);
-            reporter.report(builder2.build());
+            eventBuilder.setError(error);
+            eventBuilder.setThrowable(th);
+            eventBuilder.setSuccess(false);
+            this.loader.g.report(eventBuilder.build());
         }
     }
 }

@@ -28,11 +28,7 @@ public final class WithAdapterRequestFunction implements AsyncTransform {
     @Override
     public final FutureResult apply(Object obj) {
         FutureResult pending;
-        com.google.android.gms.internal.ads.n4 loader = this.loader;
         com.google.android.gms.internal.ads.u4 request = this.request;
-        RequestContext context = this.context;
-        AdLoadListener listener = this.listener;
-        LoadSession session = this.session;
         AdapterResolution resolution = (AdapterResolution) obj;
         // Throws NullPointerException for a null loader before any of its fields are touched.
         Objects.requireNonNull(loader);
@@ -44,28 +40,26 @@ public final class WithAdapterRequestFunction implements AsyncTransform {
             // cleared.
             if (resolution.cachedResponse != null) {
                 loader.e = null;
-                com.google.android.gms.internal.ads.h5 queue = loader.c;
                 // Queue fields are only touched while holding the queue's own lock.
-                synchronized (queue) {
-                    queue.c.add(updatedContext);
+                synchronized (loader.c) {
+                    loader.c.c.add(updatedContext);
                 }
                 return loader.b(resolution.cachedResponse, request);
             }
-            com.google.android.gms.internal.ads.h5 queue2 = loader.c;
-            synchronized (queue2) {
+            com.google.android.gms.internal.ads.h5 queue = loader.c;
+            synchronized (queue) {
                 // The state is set inside the same lock as the lookup. When b() returns true, no
                 // lookup happens and pending stays null.
-                queue2.e = 2;
-                pending = queue2.b() ? null : queue2.d.a(updatedContext);
+                queue.e = 2;
+                pending = queue.b() ? null : queue.d.a(updatedContext);
             }
             if (pending != null) {
                 loader.e = null;
                 // The pending result continues through LoaderTransform on loader.f.
                 return FutureResults.chain(pending, new LoaderTransform(loader), loader.f);
             }
-            com.google.android.gms.internal.ads.h5 queue3 = loader.c;
-            synchronized (queue3) {
-                queue3.c.add(updatedContext);
+            synchronized (loader.c) {
+                loader.c.c.add(updatedContext);
             }
             // Otherwise the request keeps its b field but carries the adapter payload.
             request = new com.google.android.gms.internal.ads.u4(request.b, resolution.adapterPayload);
