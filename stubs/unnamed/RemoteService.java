@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.os.RemoteException;
 import android.os.ResultReceiver;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public class RemoteService {
         this.executor = executor;
     }
 
-    public boolean submit(BinderWrapper task) {
+    public boolean submit(BinderWrapper task) throws RemoteException {
         if (this.executor.isShutdown()) {
             return false;
         }

@@ -21,7 +21,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -87,10 +86,6 @@ public final class MultiTaskRunnable implements Runnable {
                 Runnable task = (Runnable) payload;
                 Objects.requireNonNull(runner);
                 try {
-                    // lets the checked RemoteException be caught below
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // A false return from submit and a RemoteException both end in the same
                     // failure callback, which requires the task to be a RemoteTask; any other
                     // Runnable throws ClassCastException on those paths.
@@ -117,11 +112,10 @@ public final class MultiTaskRunnable implements Runnable {
                 VideoPlayerHost host = (VideoPlayerHost) ((VideoListenerAdapter) payload).host;
                 TrackFormat format = (TrackFormat) target;
                 EventSink eventSink = (WebViewEventSink) ((com.google.android.gms.internal.ads.z1) host).q.get();
-                Flag flag = Flags.METADATA_EVENTS_ENABLED;
                 // The flag value is unboxed directly, so a missing registry entry throws
                 // NullPointerException rather than reading as false. A null event sink or format
                 // skips the event silently.
-                if ((Boolean) FlagRegistry.INSTANCE.values.get(flag) && eventSink != null && format != null) {
+                if ((Boolean) FlagRegistry.INSTANCE.values.get(Flags.METADATA_EVENTS_ENABLED) && eventSink != null && format != null) {
                     HashMap hashMap = new HashMap<>();
                     hashMap.put("frameRate", String.valueOf(format.frameRate));
                     hashMap.put("bitRate", String.valueOf(format.bitrate));
@@ -138,8 +132,7 @@ public final class MultiTaskRunnable implements Runnable {
                 PlayerHost host = (PlayerHost) ((AudioListenerAdapter) payload).host;
                 TrackFormat format = (TrackFormat) target;
                 EventSink eventSink = (WebViewEventSink) ((com.google.android.gms.internal.ads.z1) host).q.get();
-                Flag flag = Flags.METADATA_EVENTS_ENABLED;
-                if ((Boolean) FlagRegistry.INSTANCE.values.get(flag) && eventSink != null && format != null) {
+                if ((Boolean) FlagRegistry.INSTANCE.values.get(Flags.METADATA_EVENTS_ENABLED) && eventSink != null && format != null) {
                     HashMap hashMap = new HashMap<>();
                     hashMap.put("audioMime", format.containerMimeType);
                     hashMap.put("audioSampleMime", format.sampleMimeType);
@@ -165,7 +158,7 @@ public final class MultiTaskRunnable implements Runnable {
                         || (failure = ((FailureAwareFuture) future).getFailure()) == null) {
                     Object result;
                     try {
-                        result = AsyncUtils.getDone((Future) target);
+                        result = AsyncUtils.getDone(future);
                     } catch (ExecutionException e) {
                         callback = (CompletionCallback) payload;
                         // The wrapped cause is passed on, not the ExecutionException itself, so
@@ -260,10 +253,10 @@ public final class MultiTaskRunnable implements Runnable {
                 postInspectorInfo();
                 break;
             case 24:
-                dispatchSignalRequest();
+                reportAudioDecoderCounters();
                 break;
             case 26:
-                dispatchSignalUpdate();
+                reportVideoDecoderCounters();
                 break;
             case 4: {
                 com.google.android.gms.ads.b adView = (com.google.android.gms.ads.b) target;
@@ -285,7 +278,6 @@ public final class MultiTaskRunnable implements Runnable {
                 com.google.android.gms.internal.ads.k1 collector = (com.google.android.gms.internal.ads.k1) target;
                 Bitmap bitmap = (Bitmap) payload;
                 Objects.requireNonNull(collector);
-                ByteData empty = ByteData.EMPTY;
                 ByteDataOutput output = new ByteDataOutput(128);
                 // PNG is lossless, so the quality argument 0 is ignored by Bitmap.compress.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 0, output);
@@ -329,9 +321,8 @@ public final class MultiTaskRunnable implements Runnable {
                         // adapter, so whichever reports first is serialized against the other.
                         Object lock = new Object();
                         com.google.android.gms.internal.ads.u1 result = new com.google.android.gms.internal.ads.u1();
-                        Flag timeoutFlag = Flags.ADAPTER_INIT_TIMEOUT_SECONDS;
                         ObservableFuture timeoutFuture = AsyncUtils.withTimeout(result,
-                                (Long) FlagRegistry.INSTANCE.values.get(timeoutFlag), TimeUnit.SECONDS,
+                                (Long) FlagRegistry.INSTANCE.values.get(Flags.ADAPTER_INIT_TIMEOUT_SECONDS), TimeUnit.SECONDS,
                                 initializer.timeoutScheduler);
                         initializer.statusLog.logAdapterStart(adapterName);
                         initializer.eventListener.dispatch(new AdapterEvent(adapterName, 2));
@@ -391,13 +382,11 @@ public final class MultiTaskRunnable implements Runnable {
                             }
                         }
                     }
-                    ListBase emptyList = com.google.android.gms.internal.ads.b7.g;
                     com.google.android.gms.internal.ads.b7 allFutures = com.google.android.gms.internal.ads.b7.q(futures);
                     InitCompletionTask completion = new InitCompletionTask(initializer, trace);
-                    Executor executor = initializer.callbackExecutor;
                     // The completion task runs once every adapter's timeout future has finished,
                     // whether or not individual adapters succeeded.
-                    new com.google.android.gms.internal.ads.q8(allFutures, false, executor, completion);
+                    new com.google.android.gms.internal.ads.q8(allFutures, false, initializer.callbackExecutor, completion);
                 } catch (JSONException e) {
                     ReportingLogger.error("Malformed CLD response", e);
                     initializer.eventListener.dispatch(new InitFailedEvent());
@@ -405,15 +394,12 @@ public final class MultiTaskRunnable implements Runnable {
                     // The status log is appended under its own monitor; the entry is written only
                     // when logging is enabled and not suppressed.
                     synchronized (statusLog) {
-                        Flag loggingFlag = Flags.ADAPTER_INIT_LOGGING_ENABLED;
                         FlagRegistry registry = FlagRegistry.INSTANCE;
-                        if ((Boolean) registry.values.get(loggingFlag)) {
-                            Flag suppressedFlag = Flags.ADAPTER_INIT_LOGGING_SUPPRESSED;
-                            if (!(Boolean) registry.values.get(suppressedFlag)) {
+                        if ((Boolean) registry.values.get(Flags.ADAPTER_INIT_LOGGING_ENABLED)) {
+                            if (!(Boolean) registry.values.get(Flags.ADAPTER_INIT_LOGGING_SUPPRESSED)) {
                                 Map entry = statusLog.newEntry();
-                                HashMap hashEntry = (HashMap) entry;
-                                hashEntry.put("action", "aaia");
-                                hashEntry.put("aair", "MalformedJson");
+                                entry.put("action", "aaia");
+                                entry.put("aair", "MalformedJson");
                                 statusLog.entries.add(entry);
                             }
                         }
@@ -422,10 +408,9 @@ public final class MultiTaskRunnable implements Runnable {
                     com.google.android.gms.internal.ads.q1 runtimeState = AdsRuntime.INSTANCE.runtimeState;
                     com.google.android.gms.internal.ads.b1.d(runtimeState.e, runtimeState.f)
                             .a(e, "AdapterInitializer.updateAdapterStatus");
-                    TraceReporter reporter = initializer.traceReporter;
                     trace.setError(e);
                     trace.setSuccess(false);
-                    reporter.report(trace.build());
+                    initializer.traceReporter.report(trace.build());
                 }
                 break;
             }
@@ -461,10 +446,8 @@ public final class MultiTaskRunnable implements Runnable {
             case 25: {
                 AudioEventDispatcher dispatcher = (AudioEventDispatcher) target;
                 String decoderName = (String) payload;
-                AudioEventListener listener = dispatcher.listener;
-                int sdkInt = PlatformInfo.SDK_INT;
                 com.google.android.gms.internal.ads.da collector =
-                        (com.google.android.gms.internal.ads.da) ((PlayerListenerBridge) listener).player.analyticsCollector;
+                        (com.google.android.gms.internal.ads.da) ((PlayerListenerBridge) dispatcher.listener).player.analyticsCollector;
                 AnalyticsEventTime eventTime = collector.m();
                 StringEventTask task = new StringEventTask(eventTime, decoderName, 1);
                 // The event time is stored under event id 1012 before queueing, and flushing
@@ -579,13 +562,12 @@ public final class MultiTaskRunnable implements Runnable {
                                 throw new AppSetIdException("Failed to store the app set ID.");
                             }
                             AppSetIdStore.markUsed(context);
-                            Context storeContext = store.context;
-                            SharedPreferences preferences = AppSetIdStore.getPreferences(storeContext);
+                            SharedPreferences preferences = AppSetIdStore.getPreferences(context);
                             long currentTimeMillis = System.currentTimeMillis();
                             // The creation time is stored after the ID. If this write fails, the
                             // new ID stays stored, but the caller receives an error.
                             if (!preferences.edit().putLong("app_set_id_creation_time", currentTimeMillis).commit()) {
-                                String packageName = String.valueOf(storeContext.getPackageName());
+                                String packageName = String.valueOf(context.getPackageName());
                                 Log.e("AppSet",
                                         packageName.length() != 0
                                         ? "Failed to store app set ID creation time for App ".concat(packageName)
@@ -608,7 +590,7 @@ public final class MultiTaskRunnable implements Runnable {
                 AdEventReporter reporter = (AdEventReporter) target;
                 boolean hasContainer;
                 // Only whether a container was supplied is tracked, not the container itself.
-                if ((ViewGroup) payload != null) {
+                if (payload != null) {
                     hasContainer = true;
                 } else {
                     hasContainer = false;
@@ -640,21 +622,19 @@ public final class MultiTaskRunnable implements Runnable {
         }
     }
 
-    private final void dispatchSignalRequest() {
+    private final void reportAudioDecoderCounters() {
         AudioEventDispatcher dispatcher = (AudioEventDispatcher) target;
         DecoderStats counters = (DecoderStats) payload;
         Objects.requireNonNull(dispatcher);
         // acquires the counters' monitor before they are reported
         synchronized (counters) {
         }
-        AudioEventListener listener = dispatcher.listener;
-        int sdkInt = PlatformInfo.SDK_INT;
-        PlayerListenerBridge bridge = (PlayerListenerBridge) listener;
+        PlayerListenerBridge bridge = (PlayerListenerBridge) dispatcher.listener;
         com.google.android.gms.internal.ads.da collector =
                 (com.google.android.gms.internal.ads.da) bridge.player.analyticsCollector;
         AnalyticsEventTime eventTime = collector.l();
         com.google.android.gms.internal.ads.i0 event = new com.google.android.gms.internal.ads.i0(eventTime, counters);
-        // Event id 1013 keys this event time; the video path in dispatchSignalUpdate uses 1020.
+        // Event id 1013 keys this event time; the video path in reportVideoDecoderCounters uses 1020.
         collector.j.put(1013, eventTime);
         EventListenerQueue listeners = collector.k;
         listeners.queueEvent(1013, event);
@@ -663,16 +643,14 @@ public final class MultiTaskRunnable implements Runnable {
         Objects.requireNonNull(bridge.player);
     }
 
-    private final void dispatchSignalUpdate() {
+    private final void reportVideoDecoderCounters() {
         VideoEventDispatcher dispatcher = (VideoEventDispatcher) target;
         DecoderStats counters = (DecoderStats) payload;
         Objects.requireNonNull(dispatcher);
         // acquires the counters' monitor before they are reported
         synchronized (counters) {
         }
-        VideoEventListener listener = dispatcher.listener;
-        int sdkInt = PlatformInfo.SDK_INT;
-        PlayerListenerBridge bridge = (PlayerListenerBridge) listener;
+        PlayerListenerBridge bridge = (PlayerListenerBridge) dispatcher.listener;
         com.google.android.gms.internal.ads.da collector =
                 (com.google.android.gms.internal.ads.da) bridge.player.analyticsCollector;
         AnalyticsEventTime eventTime = collector.l();
@@ -700,9 +678,8 @@ public final class MultiTaskRunnable implements Runnable {
                 object.put("internalSdkVersion", info.internalSdkVersion);
                 object.put("osVersion", Build.VERSION.RELEASE);
                 object.put("adapters", info.adapterStatuses.toJson());
-                Flag pluginFlag = Flags.PLUGIN_INFO_ENABLED;
                 FlagRegistry registry = FlagRegistry.INSTANCE;
-                if ((Boolean) registry.values.get(pluginFlag)) {
+                if ((Boolean) registry.values.get(Flags.PLUGIN_INFO_ENABLED)) {
                     String plugin = AdsRuntime.INSTANCE.runtimeState.g;
                     if (!TextUtils.isEmpty(plugin))
                         object.put("plugin", plugin);
@@ -719,13 +696,11 @@ public final class MultiTaskRunnable implements Runnable {
                 String cld = ((com.google.android.gms.ads.internal.util.e) runtime.runtimeState.c()).f().e;
                 if (!TextUtils.isEmpty(cld))
                     object.put("cld", new JSONObject(cld));
-                Flag policyFlag = Flags.POLICY_VIOLATIONS_ENABLED;
-                if ((Boolean) registry.values.get(policyFlag) && !TextUtils.isEmpty(info.policyViolations)) {
+                if ((Boolean) registry.values.get(Flags.POLICY_VIOLATIONS_ENABLED) && !TextUtils.isEmpty(info.policyViolations)) {
                     AdLogger.debug("Policy violation data: " + info.policyViolations);
                     object.put("policyViolations", new JSONObject(info.policyViolations));
                 }
-                Flag gestureFlag = Flags.GESTURE_INFO_ENABLED;
-                if ((Boolean) registry.values.get(gestureFlag)) {
+                if ((Boolean) registry.values.get(Flags.GESTURE_INFO_ENABLED)) {
                     object.put("openAction", info.openAction);
                     object.put("gesture", info.gesture);
                 }
