@@ -24,7 +24,7 @@ public final class AdRendererComponent extends BaseComponent {
 
   public final Provider executorProvider;
 
-  public final Provider schedulerProvider;
+  public final Provider timeTrackerProvider;
 
   public final Provider timerSource;
 
@@ -40,11 +40,11 @@ public final class AdRendererComponent extends BaseComponent {
 
   public final Provider signalFactory;
 
-  public final Provider configProvider;
+  public final Provider signalsStageProvider;
 
-  public final Provider scheduledExecutorProvider;
+  public final Provider rendererStageProvider;
 
-  public final Provider loaderProvider;
+  public final Provider stageMapProvider;
 
   public final Provider validatorProvider;
 
@@ -54,7 +54,7 @@ public final class AdRendererComponent extends BaseComponent {
 
   public final Provider responseBuilder;
 
-  public final Provider adLoaderProvider;
+  public final Provider preloadStageSet;
 
   public final Provider adStateProvider;
 
@@ -456,11 +456,10 @@ public final class AdRendererComponent extends BaseComponent {
     // earlier line. A line cannot move above the lines that assign its inputs.
     this.executorProvider = new IndexedFactory(this.contextProvider, 12);
     Provider clockTracker = new ClockBoundFactory(component.appClock, 6);
-    Object uninitialized = CachingProvider.UNINITIALIZED;
     // This instanceof check recurs throughout the constructor. A provider that is already a
     // CachingProvider is used as is, and any other provider is wrapped once. The field therefore
     // never holds a wrapper around a wrapper, and every reader of the field shares one wrapper.
-    this.schedulerProvider =
+    this.timeTrackerProvider =
         clockTracker instanceof CachingProvider ? clockTracker : new CachingProvider(clockTracker);
     Provider timerConstant = TimerConstantHolder.INSTANCE;
     this.timerSource =
@@ -485,7 +484,7 @@ public final class AdRendererComponent extends BaseComponent {
             this.contextProvider,
             runner,
             this.executorProvider,
-            this.schedulerProvider,
+            this.timeTrackerProvider,
             this.timerSourceCache);
     this.responseFactory = new ContextBoundFactory(component.appContext);
     this.requestBridge = new IndexedFactory(this.contextProvider, 11);
@@ -503,24 +502,21 @@ public final class AdRendererComponent extends BaseComponent {
     this.signalFactory =
         signalResolver instanceof CachingProvider ? signalResolver : new CachingProvider(signalResolver);
     Provider signalsStage = SignalsStageHolder.INSTANCE;
-    this.configProvider =
+    this.signalsStageProvider =
         signalsStage instanceof CachingProvider ? signalsStage : new CachingProvider(signalsStage);
     Provider rendererStage = RendererStageHolder.INSTANCE;
-    this.scheduledExecutorProvider =
+    this.rendererStageProvider =
         rendererStage instanceof CachingProvider ? rendererStage : new CachingProvider(rendererStage);
-    // mapMarker, like setMarker below, is read into a local and not used further.
-    int mapMarker = ProviderMap.MARKER;
     // The LinkedHashMap is sized for exactly two entries and keeps the insertion order, SIGNALS
     // before RENDERER.
     LinkedHashMap stageMap = new LinkedHashMap<>(MapCapacity.forSize(2));
-    stageMap.put(com.google.android.gms.internal.ads.j5.SIGNALS, this.configProvider);
-    stageMap.put(com.google.android.gms.internal.ads.j5.RENDERER, this.scheduledExecutorProvider);
-    this.loaderProvider = new ProviderMap(stageMap);
-    this.validatorProvider = new StageMapFactory(this.signalFactory, this.loaderProvider);
+    stageMap.put(com.google.android.gms.internal.ads.j5.SIGNALS, this.signalsStageProvider);
+    stageMap.put(com.google.android.gms.internal.ads.j5.RENDERER, this.rendererStageProvider);
+    this.stageMapProvider = new ProviderMap(stageMap);
+    this.validatorProvider = new StageMapFactory(this.signalFactory, this.stageMapProvider);
     Provider stagePipeline = new PairedFactory(runner, this.validatorProvider, 14);
     this.executorService =
         stagePipeline instanceof CachingProvider ? stagePipeline : new CachingProvider(stagePipeline);
-    int setMarker = ProviderSet.MARKER;
     List stages = new ArrayList<>(2);
     List stageCollections = Collections.emptyList();
     stages.add(PrimaryStageHolder.INSTANCE);
@@ -535,11 +531,11 @@ public final class AdRendererComponent extends BaseComponent {
     List preloadCollections = Collections.emptyList();
     preloadStages.add(PreloadStageHolder.INSTANCE);
     // The preload set holds one entry and no collections.
-    this.adLoaderProvider = new ProviderSet(preloadStages, preloadCollections);
+    this.preloadStageSet = new ProviderSet(preloadStages, preloadCollections);
     Provider signalIndex = new IndexedFactory(this.signalProvider, 17);
     this.adStateProvider =
         signalIndex instanceof CachingProvider ? signalIndex : new CachingProvider(signalIndex);
-    Provider preloadTask = new PairedFactory(this.adLoaderProvider, this.adStateProvider, 19);
+    Provider preloadTask = new PairedFactory(this.preloadStageSet, this.adStateProvider, 19);
     this.sessionProvider =
         preloadTask instanceof CachingProvider ? preloadTask : new CachingProvider(preloadTask);
     Provider storageTask = new TripleFactory(this.responseBuilder, runner, this.sessionProvider, 28);
@@ -573,9 +569,9 @@ public final class AdRendererComponent extends BaseComponent {
     // feeds it into adPipeline.
     this.stageSet = new ProviderSet(stageProviders, stageProviderCollections);
     this.stageSetWrapper = new SetWrapperFactory(this.stageSet);
-    // adPipeline is shared by the loader, the mediation, RTB and first-party renderers, the
-    // rendering pipeline, the flag loader and the request signal. It must be built before all of
-    // them.
+    // adPipeline is shared by pipelineSettings, the ad loader source, the mediation and RTB
+    // renderers, the rendering pipeline, the flag loader, the request signal and the ad load
+    // factory. It must be built before all of them.
     Provider pipeline = new TriadFactory(runner, component.appScheduler, this.stageSetWrapper, 19);
     this.adPipeline = pipeline instanceof CachingProvider ? pipeline : new CachingProvider(pipeline);
     this.npaSetting = new SettingFactory(component.appMeasurement, 9);
@@ -629,8 +625,8 @@ public final class AdRendererComponent extends BaseComponent {
     this.eventSource = events instanceof CachingProvider ? events : new CachingProvider(events);
     this.eventListener = new EventModuleFactory(eventModule, this.eventSource);
     // The targeting options may be null, so ofNullable is used. Everything derived from
-    // targetedSignals (several listeners and the targeting signal) receives whatever this holds,
-    // null included.
+    // targetingInstance (targetedSignals, the listeners built from it, and targetingSignal)
+    // receives whatever this holds, null included.
     this.targetingInstance = InstanceProvider.ofNullable(targetingOptions);
     Provider targeted = new LinkedFactory(this.signalFactory, this.targetingInstance, 15);
     this.targetedSignals = targeted instanceof CachingProvider ? targeted : new CachingProvider(targeted);
@@ -763,18 +759,18 @@ public final class AdRendererComponent extends BaseComponent {
     // add calls that follow (11 + 24 = 35). The 1 is the single collection provider,
     // scheduledRunner. Adding or removing an entry should keep these sizes in step.
     ProviderSetBuilder signalBuilder = new ProviderSetBuilder(35, 1);
-    ((List) signalBuilder.collectionProviders).add(this.scheduledRunner);
-    ((List) signalBuilder.providers).add(this.loaderSignal);
-    ((List) signalBuilder.providers).add(this.webViewSignal);
-    ((List) signalBuilder.providers).add(this.uiSignal);
-    ((List) signalBuilder.providers).add(this.contextSignal);
-    ((List) signalBuilder.providers).add(this.identitySignal);
-    ((List) signalBuilder.providers).add(this.settingsSignal);
-    ((List) signalBuilder.providers).add(this.indexedSetSignal);
-    ((List) signalBuilder.providers).add(this.contextSourceSignal);
-    ((List) signalBuilder.providers).add(this.contextRunnerSignal);
-    ((List) signalBuilder.providers).add(this.settingsLinkSignal);
-    ((List) signalBuilder.providers).add(this.targetingSignal);
+    signalBuilder.collectionProviders.add(this.scheduledRunner);
+    signalBuilder.providers.add(this.loaderSignal);
+    signalBuilder.providers.add(this.webViewSignal);
+    signalBuilder.providers.add(this.uiSignal);
+    signalBuilder.providers.add(this.contextSignal);
+    signalBuilder.providers.add(this.identitySignal);
+    signalBuilder.providers.add(this.settingsSignal);
+    signalBuilder.providers.add(this.indexedSetSignal);
+    signalBuilder.providers.add(this.contextSourceSignal);
+    signalBuilder.providers.add(this.contextRunnerSignal);
+    signalBuilder.providers.add(this.settingsLinkSignal);
+    signalBuilder.providers.add(this.targetingSignal);
     signalBuilder.add(this.versionSignal);
     signalBuilder.add(this.contextRunner);
     signalBuilder.add(this.requestIdSignal);
@@ -805,7 +801,7 @@ public final class AdRendererComponent extends BaseComponent {
             ServiceComponent.contextOf(component),
             runner,
             this.signalSet,
-            this.schedulerProvider,
+            this.timeTrackerProvider,
             ServiceComponent.clockOf(component));
     this.adLoaderSource =
         new AdLoaderFactory(
@@ -902,7 +898,7 @@ public final class AdRendererComponent extends BaseComponent {
                 ServiceComponent.contextOf(component),
                 ServiceComponent.flagsOf(component),
                 ServiceComponent.versionOf(component),
-                this.schedulerProvider,
+                this.timeTrackerProvider,
                 0));
     this.settingsSnapshot = new SettingFactory(ServiceComponent.settingsOf(component), 17);
     // The first-party loader is wrapped once, so firstPartyRenderer always receives the same
@@ -958,7 +954,7 @@ public final class AdRendererComponent extends BaseComponent {
             runner,
             ServiceComponent.flagsOf(component),
             this.timerState,
-            this.schedulerProvider);
+            this.timeTrackerProvider);
     this.uiListener1 = new ListenerFactory(listenerModule, this.uiListenerSource, 1);
     this.targetedSignalListener = CachingProvider.of(new PairedFactory(this.targetedSignals, runner, 13));
     // The sizes 2 and 0 match the two single listeners added below.
@@ -972,21 +968,16 @@ public final class AdRendererComponent extends BaseComponent {
     this.emptyInstance = InstanceProvider.ofNullable(null);
     this.contextInfo = new ContextInfoFactory(ServiceComponent.contextOf(component));
     this.webViewInfo = new WebViewInfoFactory(ServiceComponent.webViewOf(component));
-    // defaults and reportConstant are assigned inside the argument list of the signalSnapshot call
-    // below and read again when locationSignal is built. That later call must stay after this one,
-    // or it would read the variables before they are assigned.
-    DefaultsFactory defaults;
-    ConstantFactory reportConstant;
     this.signalSnapshot =
         new LargeFactory(
             ServiceComponent.contextOf(component),
             ServiceComponent.schedulerOf(component),
             runner,
-            defaults = DefaultsHolder.INSTANCE,
+            DefaultsHolder.INSTANCE,
             ServiceComponent.sessionOf(component),
             this.webViewInfo,
             ServiceComponent.storageOf(component),
-            reportConstant = ReportConstantHolder.INSTANCE,
+            ReportConstantHolder.INSTANCE,
             ServiceComponent.backgroundOf(component),
             2);
     this.signalAssembler =
@@ -1010,7 +1001,7 @@ public final class AdRendererComponent extends BaseComponent {
             runner,
             ServiceComponent.flagsOf(component),
             this.rulesProvider,
-            this.schedulerProvider,
+            this.timeTrackerProvider,
             2);
     // The runner list is sized for its one entry, signalRunner.
     ProviderListBuilder runnerBuilder = ProviderList.builder(1);
@@ -1065,10 +1056,10 @@ public final class AdRendererComponent extends BaseComponent {
             ServiceComponent.contextOf(component),
             ServiceComponent.locationOf(component),
             ServiceComponent.audioOf(component),
-            reportConstant,
+            ReportConstantHolder.INSTANCE,
             this.webViewInfo,
             runner,
-            defaults,
+            DefaultsHolder.INSTANCE,
             3);
     this.flagAssembler = new FlagAssemblerFactory(timeSource, runner, this.flagReader, this.locationSignal);
     this.requestSignal =
@@ -1078,7 +1069,7 @@ public final class AdRendererComponent extends BaseComponent {
             this.contextProvider,
             ServiceComponent.loggerOf(component),
             ServiceComponent.backgroundOf(component),
-            this.schedulerProvider,
+            this.timeTrackerProvider,
             ServiceComponent.contextOf(component),
             runner);
     // adLoader() returns this provider's value. It needs nearly every pipeline built above, so it
@@ -1176,11 +1167,11 @@ public final class AdRendererComponent extends BaseComponent {
   }
 
   /**
-   * This returns the value of schedulerProvider, which is wrapped once at construction.
+   * This returns the value of timeTrackerProvider, which is wrapped once at construction.
    */
   @Override
   public final TimeTracker timeTracker() {
-    return (TimeTracker) schedulerProvider.get();
+    return (TimeTracker) timeTrackerProvider.get();
   }
 
   /**
