@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 // Wires the providers used for banner rendering and signal collection.
-// Most factories are wrapped in a CachingProvider unless they already are one.
+// Many factories are wrapped in a CachingProvider unless they already are one.
 public final class AdRendererRegistry extends BaseRendererRegistry
 {
   public DependencyProvider contextBindingProvider;
@@ -331,10 +331,9 @@ public final class AdRendererRegistry extends BaseRendererRegistry
     rendererContextProvider = rendererContext instanceof CachingProvider ? rendererContext : new CachingProvider(rendererContext);
     listBuilderProvider = new ListBuilderProvider(listBuilder);
 
-    RequestSettingsFactory requestSettings = RequestSettingsHolder.INSTANCE;
     // signalConfigProvider is shared with initDependencies, where it also feeds
     // configuredSignalProvider and typedBindingProvider.
-    DependencyProvider requestPipeline = new RequestPipelineFactory(requestSettings, appContextResolverProvider,
+    DependencyProvider requestPipeline = new RequestPipelineFactory(RequestSettingsHolder.INSTANCE, appContextResolverProvider,
         components.permissionInfoProvider, rendererContextProvider, components.clockProvider, components.encryptedBundleProvider,
         signalConfigProvider, listBuilderProvider, 0);
     requestPipelineProvider = requestPipeline instanceof CachingProvider ? requestPipeline : new CachingProvider(requestPipeline);
@@ -443,8 +442,8 @@ public final class AdRendererRegistry extends BaseRendererRegistry
     networkSignalMapProvider = new ValueMapFactory(networkSignals);
 
     schedulerTaskOneProvider = new SchedulerTaskFactory(scheduler, requestStateTaskProvider, 1);
-    // Same source as configuredSignalPairProvider and configuredSignalDualProvider below. The int
-    // tells the variants apart; each is cached separately.
+    // Same source as configuredSignalPairProvider and configuredSignalDualProvider below. The factory
+    // class and int tell the variants apart; each is cached separately.
     DependencyProvider configuredSignalResult = new DualFactory(configuredSignalProvider, commonFactory, 12);
     configuredSignalResultProvider = configuredSignalResult instanceof CachingProvider ? configuredSignalResult : new CachingProvider(configuredSignalResult);
     // Cached, so settingsSignalProvider always reads the same context data instance.
@@ -598,12 +597,10 @@ public final class AdRendererRegistry extends BaseRendererRegistry
     DependencyProvider signalConfig = new FiveWayFactory(components.contextProvider, contextInfoProvider, components.clockProvider,
         ConfigSimpleFactoryHolder.INSTANCE, signalFactoryProvider, 5);
     signalConfigProvider = signalConfig instanceof CachingProvider ? signalConfig : new CachingProvider(signalConfig);
-    // Stores the constant provider in configProvider and keeps a typed local for it. The cast
-    // throws ClassCastException if ConstantProvider.of returns something that is not a
-    // ConstantSource.
-    ConstantSource configSource = (ConstantSource) (configProvider = ConstantProvider.of(config));
-    // Depends on signalConfigProvider being assigned on the line above.
-    DependencyProvider configuredSignal = new BinaryFactory(signalConfigProvider, configSource, 15);
+    // Stores the constant provider for config in configProvider.
+    configProvider = ConstantProvider.of(config);
+    // Depends on signalConfigProvider and configProvider being assigned above.
+    DependencyProvider configuredSignal = new BinaryFactory(signalConfigProvider, configProvider, 15);
     configuredSignalProvider = configuredSignal instanceof CachingProvider ? configuredSignal : new CachingProvider(configuredSignal);
     CommonFactory commonFactory = CommonFactoryHolder.INSTANCE;
     DependencyProvider configuredSignalTask = new BinaryFactory(configuredSignalProvider, commonFactory, 13);
@@ -784,10 +781,10 @@ public final class AdRendererRegistry extends BaseRendererRegistry
         components.deviceDetailsSourceProvider, appContextResolverProvider, appContextProvider, deviceInfoProvider,
         components.deviceInfoSourceProvider, components.deviceExtrasProvider, 3);
     contextResultSignalProvider = new BinaryFactory(commonFactory, components.contextProvider, 29);
-    // Same pattern as configProvider: the adapter constant is stored in the field, and the typed
-    // local feeds adapterSignalProvider.
-    ConstantSource adapterSource = (ConstantSource) (adapterProvider = ConstantProvider.of(adapter));
-    adapterSignalProvider = new UnaryFactory(adapterSource, 24);
+    // Same pattern as configProvider: the adapter constant is stored in the field, which feeds
+    // adapterSignalProvider.
+    adapterProvider = ConstantProvider.of(adapter);
+    adapterSignalProvider = new UnaryFactory(adapterProvider, 24);
     factoryPairSignalProvider = new BinaryFactory(signalFactoryProvider, requestFactoryProvider, 28);
     appContextDetailsSignalProvider = new QuaternaryFactory(commonFactory, components.appContextDetailsProvider, appContextProvider,
         requestPlainFactory, 6);
@@ -855,11 +852,10 @@ public final class AdRendererRegistry extends BaseRendererRegistry
     RequestSignalFactory requestSignals = new RequestSignalFactory(components.contextProvider, commonFactory, signalSourcesProvider,
         sharedStateProvider, components.requestExtrasProvider);
     requestSignalsProvider = requestSignals;
-    StateFactory stateFactory = StateFactoryHolder.INSTANCE;
     // Takes requestSignals itself, not the field, and relies on aggregatedEntryProvider,
     // contextStateTaskProvider and aggregatedContextProvider being assigned above.
     RequestComponentsFactory requestComponents = new RequestComponentsFactory(aggregatedEntryProvider, components.clockProvider,
-        contextStateProvider, contextInfoProvider, stateFactory, contextStateTaskProvider, aggregatedContextProvider,
+        contextStateProvider, contextInfoProvider, StateFactoryHolder.INSTANCE, contextStateTaskProvider, aggregatedContextProvider,
         components.contentSettingsProvider, signalFactoryProvider, requestSignals, appContextProvider);
     requestComponentsProvider = requestComponents;
     RequestEntryFactory requestEntry = new RequestEntryFactory(components.contextProvider, requestComponents, cachedEntryProvider,

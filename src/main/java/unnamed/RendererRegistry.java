@@ -308,15 +308,15 @@ public final class RendererRegistry extends AdLoaderComponent {
         builder.addProvider(displaySignal);
         builder.addProvider(screenSignal);
         builder.addProvider(signalSettingsSignal);
-        ((List) builder.individualProviders).add(firstGate);
-        ((List) builder.individualProviders).add(sharedSource);
-        ((List) builder.individualProviders).add(flagsGateProvider);
-        ((List) builder.individualProviders).add(signalGateProvider);
-        ((List) builder.individualProviders).add(cacheGateProvider);
-        ((List) builder.individualProviders).add(adsGateProvider);
-        ((List) builder.individualProviders).add(thirdGateProvider);
-        ((List) builder.individualProviders).add(fourthGateProvider);
-        ((List) builder.individualProviders).add(resolverProvider);
+        builder.individualProviders.add(firstGate);
+        builder.individualProviders.add(sharedSource);
+        builder.individualProviders.add(flagsGateProvider);
+        builder.individualProviders.add(signalGateProvider);
+        builder.individualProviders.add(cacheGateProvider);
+        builder.individualProviders.add(adsGateProvider);
+        builder.individualProviders.add(thirdGateProvider);
+        builder.individualProviders.add(fourthGateProvider);
+        builder.individualProviders.add(resolverProvider);
         // The nine gate providers added straight to individualProviders join the same list as the
         // addProvider entries before build() runs. The set therefore needs every gate field above
         // to be assigned first.
@@ -333,7 +333,6 @@ public final class RendererRegistry extends AdLoaderComponent {
         // not on gateLoader. They share one wrapped loader instead of each wrapping gateLoader
         // themselves.
         Provider cachedGateLoaderFactory = new DualDependencyFactory(gateLoader, serviceComponent.storageProvider, 22);
-        Object marker = CachingProvider.NONE;
         cachedGateLoader = !(cachedGateLoaderFactory instanceof CachingProvider) ? new CachingProvider(cachedGateLoaderFactory) : cachedGateLoaderFactory;
 
         Provider gateLoaderTaskFactory = new DualDependencyFactory(cachedGateLoader, shared, 21);
@@ -666,9 +665,8 @@ public final class RendererRegistry extends AdLoaderComponent {
         // constructor.
         loggingConfig = new LoggingConfigFactory(loggingSource);
 
-        // Each provider is wrapped in a CachingProvider unless it already is one
+        // Many providers below are wrapped in a CachingProvider unless they already are one.
         Provider versionInfoFactory = new SingleInputFactory(serviceComponent.versionInfoProvider, 6);
-        Object marker = CachingProvider.NONE;
         versionInfo = !(versionInfoFactory instanceof CachingProvider) ? new CachingProvider(versionInfoFactory) : versionInfoFactory;
 
         Provider fixedDefaultsInstance = FixedDefaults.INSTANCE;
@@ -700,7 +698,6 @@ public final class RendererRegistry extends AdLoaderComponent {
         Provider rendererEntryInstance = RendererEntry.INSTANCE;
         rendererEntry = !(rendererEntryInstance instanceof CachingProvider) ? new CachingProvider(rendererEntryInstance) : rendererEntryInstance;
 
-        int mapSizeHint = ProviderMap.sizeHint;
         LinkedHashMap entryMap = new LinkedHashMap<>(MapSizes.capacity(2));
         // This passes only while signalsEntry and rendererEntry are assigned above it. If those
         // assignments move below, construction fails here with a NullPointerException whose
@@ -709,23 +706,20 @@ public final class RendererRegistry extends AdLoaderComponent {
         entryMap.put(com.google.android.gms.internal.ads.j5.SIGNALS, signalsEntry);
         Objects.requireNonNull(rendererEntry, "provider");
         entryMap.put(com.google.android.gms.internal.ads.j5.RENDERER, rendererEntry);
-        // The assignment stores the map in the field and hands the same object to the local, which
-        // SignalRendererFactory takes next.
-        ProviderMap entries = (ProviderMap) (signalRendererMap = new ProviderMap(entryMap));
+        signalRendererMap = new ProviderMap(entryMap);
 
-        SignalRendererFactory signalRendererFactory = (SignalRendererFactory) (signalRenderer = new SignalRendererFactory(requestContext, entries));
+        signalRenderer = new SignalRendererFactory(requestContext, signalRendererMap);
 
-        Provider signalRendererTaskFactory = new DualInputFactory(shared, signalRendererFactory, 14);
+        Provider signalRendererTaskFactory = new DualInputFactory(shared, signalRenderer, 14);
         signalRendererTask = !(signalRendererTaskFactory instanceof CachingProvider) ? new CachingProvider(signalRendererTaskFactory) : signalRendererTaskFactory;
 
-        int setSizeHint = ProviderSet.sizeHint;
         ArrayList requestEntryList = new ArrayList<>(2);
         List requestEntryCollections = Collections.emptyList();
         requestEntryList.add(PrimaryRequestEntry.INSTANCE);
         requestEntryList.add(SecondaryRequestEntry.INSTANCE);
-        ProviderSet requestEntrySet = (ProviderSet) (requestEntries = new ProviderSet(requestEntryList, requestEntryCollections));
+        requestEntries = new ProviderSet(requestEntryList, requestEntryCollections);
 
-        Provider requestEntryTaskFactory = new TripleSourceFactory(appState, requestEntrySet, serviceComponent.settingsProvider, 29);
+        Provider requestEntryTaskFactory = new TripleSourceFactory(appState, requestEntries, serviceComponent.settingsProvider, 29);
         requestEntryTask = !(requestEntryTaskFactory instanceof CachingProvider) ? new CachingProvider(requestEntryTaskFactory) : requestEntryTaskFactory;
 
         ArrayList clientEntryList = new ArrayList<>(1);
@@ -756,15 +750,15 @@ public final class RendererRegistry extends AdLoaderComponent {
         Provider clientDefaultsInstance = ClientDefaults.INSTANCE;
         clientDefaults = !(clientDefaultsInstance instanceof CachingProvider) ? new CachingProvider(clientDefaultsInstance) : clientDefaultsInstance;
 
-        ClientInfoFactory clientInfoFactory = (ClientInfoFactory) (clientInfo = new ClientInfoFactory(serviceComponent.contextProvider));
+        clientInfo = new ClientInfoFactory(serviceComponent.contextProvider);
 
-        ClientStateFactory clientStateFactory = (ClientStateFactory) (clientState = new ClientStateFactory(clientInfoFactory, serviceComponent.registryProvider));
+        clientState = new ClientStateFactory(clientInfo, serviceComponent.registryProvider);
 
-        ClientSessionFactory clientSessionFactory = (ClientSessionFactory) (clientSession = new ClientSessionFactory(clientStateFactory, serviceComponent.storageProvider));
+        clientSession = new ClientSessionFactory(clientState, serviceComponent.storageProvider);
 
-        ClientSummaryFactory clientSummaryFactory = (ClientSummaryFactory) (clientSummary = new ClientSummaryFactory(clientDefaults, clientSessionFactory));
+        clientSummary = new ClientSummaryFactory(clientDefaults, clientSession);
 
-        Provider clientSummaryTaskFactory = new DualInputFactory(clientSummaryFactory, shared, 20);
+        Provider clientSummaryTaskFactory = new DualInputFactory(clientSummary, shared, 20);
         clientSummaryTask = !(clientSummaryTaskFactory instanceof CachingProvider) ? new CachingProvider(clientSummaryTaskFactory) : clientSummaryTaskFactory;
 
         // The capacities 2 and 2 match the adds. combinedEntryTask and clientSummaryTask go into
@@ -775,14 +769,14 @@ public final class RendererRegistry extends AdLoaderComponent {
         signalTaskList.add(combinedEntryTask);
         signalTaskCollections.add(loaderTask);
         signalTaskList.add(clientSummaryTask);
-        ProviderSet signalTaskSet = (ProviderSet) (signalTasks = new ProviderSet(signalTaskList, signalTaskCollections));
+        signalTasks = new ProviderSet(signalTaskList, signalTaskCollections);
 
-        CombinedSetFactory combinedSetFactory = (CombinedSetFactory) (combinedSignals = new CombinedSetFactory(signalTaskSet));
+        combinedSignals = new CombinedSetFactory(signalTasks);
 
         // signalAggregator is read by collectorClient here. In the constructor it is read by
         // seventhGateProvider, thirdPartyRenderer, rtbRenderer, requestPipeline, primaryResult,
         // secondaryResult and the ad loader.
-        Provider signalAggregatorFactory = new TripleDependencyFactory(shared, serviceComponent.schedulerProvider, combinedSetFactory, 19);
+        Provider signalAggregatorFactory = new TripleDependencyFactory(shared, serviceComponent.schedulerProvider, combinedSignals, 19);
         signalAggregator = !(signalAggregatorFactory instanceof CachingProvider) ? new CachingProvider(signalAggregatorFactory) : signalAggregatorFactory;
 
         npaProvider = new SingleDependencyFactory(serviceComponent.measurementProvider, 9);
@@ -833,11 +827,11 @@ public final class RendererRegistry extends AdLoaderComponent {
         settingsEntries.put("setTestMode", testModeProvider);
         Objects.requireNonNull(policyViolationsProvider, "provider");
         settingsEntries.put("setPolicyViolations", policyViolationsProvider);
-        ProviderMap settingsProviders = (ProviderMap) (settingsMap = new ProviderMap(settingsEntries));
+        settingsMap = new ProviderMap(settingsEntries);
 
         // settings combines the one-entry measurement map and the eight-entry settings map.
         // AdLoaderFactory in the constructor takes it.
-        settings = new SettingsFactory(measurementMapProvider, settingsProviders);
+        settings = new SettingsFactory(measurementMapProvider, settingsMap);
 
         environment = new EnvironmentFactory(serviceComponent.orientationProvider, serviceComponent.layoutProvider, serviceComponent.metricsProvider, serviceComponent.timerProvider);
 
@@ -855,9 +849,9 @@ public final class RendererRegistry extends AdLoaderComponent {
         // extraConfig is passed through ofNullable, the same call the constructor makes with a
         // literal null. configuredRequest and extraConfigSignal read it only through this
         // provider.
-        InstanceProvider extraConfigProvider = (InstanceProvider) (extraConfigInstance = InstanceProviders.ofNullable(extraConfig));
+        extraConfigInstance = InstanceProviders.ofNullable(extraConfig);
 
-        Provider configuredRequestFactory = new DualDependencyFactory(requestContext, extraConfigProvider, 15);
+        Provider configuredRequestFactory = new DualDependencyFactory(requestContext, extraConfigInstance, 15);
         configuredRequest = !(configuredRequestFactory instanceof CachingProvider) ? new CachingProvider(configuredRequestFactory) : configuredRequestFactory;
 
         Provider configuredRequestTaskFactory = new DualDependencyFactory(configuredRequest, shared, 13);
@@ -881,9 +875,9 @@ public final class RendererRegistry extends AdLoaderComponent {
 
         debugFlagsTask = new DualSourceFactory(debugFlags, shared, 15);
 
-        ClientListenerFactory clientListenerFactory = (ClientListenerFactory) (clientListener = new ClientListenerFactory(loggingClient));
+        clientListener = new ClientListenerFactory(loggingClient);
 
-        Provider listenerClientFactory = new DualDependencyFactory(loggingClient, clientListenerFactory, 20);
+        Provider listenerClientFactory = new DualDependencyFactory(loggingClient, clientListener, 20);
         listenerClient = !(listenerClientFactory instanceof CachingProvider) ? new CachingProvider(listenerClientFactory) : listenerClientFactory;
 
         Provider collectorClientFactory = new DualSourceFactory(signalAggregator, loggingClient, 16);
@@ -891,9 +885,9 @@ public final class RendererRegistry extends AdLoaderComponent {
 
         // sharedTask feeds scheduledTasks, which the constructor adds as the builder's only
         // collection provider.
-        SingleSourceFactory sharedTaskFactory = (SingleSourceFactory) (sharedTask = new SingleSourceFactory(shared, 25));
+        sharedTask = new SingleSourceFactory(shared, 25);
 
-        scheduledTasks = new DualDependencyFactory(sharedTaskFactory, serviceComponent.schedulerProvider, 25);
+        scheduledTasks = new DualDependencyFactory(sharedTask, serviceComponent.schedulerProvider, 25);
 
         listenerStorage = new QuadDependencyFactory(shared, loggingConfig, listenerClient, serviceComponent.storageProvider, 13);
 
@@ -901,9 +895,9 @@ public final class RendererRegistry extends AdLoaderComponent {
 
         // contextState is read again in the constructor by rendererSelector, so it must be set
         // here.
-        ContextStateFactory contextStateFactory = (ContextStateFactory) (contextState = new ContextStateFactory(context));
+        contextState = new ContextStateFactory(context);
 
-        contextStateTask = new SingleSourceFactory(contextStateFactory, 7);
+        contextStateTask = new SingleSourceFactory(contextState, 7);
 
         // contextStates holds PrimaryConstants.INSTANCE in its first list and contextStateTask in
         // its second. configurationSignal, contextStateSignal and contextStatesTask all take it,
@@ -924,9 +918,9 @@ public final class RendererRegistry extends AdLoaderComponent {
 
         // loggingSession needs bindingSettings from the step above. cachedSessionSignal here and
         // adRequestLogger in the constructor read it.
-        LoggingSessionFactory loggingSessionFactory = (LoggingSessionFactory) (loggingSession = new LoggingSessionFactory(loggingSource, bindingSettings));
+        loggingSession = new LoggingSessionFactory(loggingSource, bindingSettings);
 
-        cachedSessionSignal = new SixDependencyFactory(loggingSessionFactory, serviceComponent.cacheProvider, bindingSettings, contextSession, loggingConfig, appState, 3);
+        cachedSessionSignal = new SixDependencyFactory(loggingSession, serviceComponent.cacheProvider, bindingSettings, contextSession, loggingConfig, appState, 3);
 
         audioSignal = new QuadDependencyFactory(serviceComponent.audioProvider, loggingConfig, serviceComponent.contextProvider, serviceComponent.batteryProvider, 11);
 
@@ -940,9 +934,9 @@ public final class RendererRegistry extends AdLoaderComponent {
 
         contextStatesTask = new SingleSourceFactory(contextStates, 23);
 
-        LoggingTagFactory loggingTagFactory = (LoggingTagFactory) (loggingTag = new LoggingTagFactory(loggingSource));
+        loggingTag = new LoggingTagFactory(loggingSource);
 
-        loggingTagSignal = new DualDependencyFactory(shared, loggingTagFactory, 27);
+        loggingTagSignal = new DualDependencyFactory(shared, loggingTag, 27);
 
         contextSignal = new DualSourceFactory(serviceComponent.contextProvider, shared, 21);
 
@@ -984,9 +978,9 @@ public final class RendererRegistry extends AdLoaderComponent {
 
         // signalSettings is passed through ofNullable in the same way as extraConfig, and
         // signalSettingsSignal reads it through this provider.
-        InstanceProvider signalSettingsProvider = (InstanceProvider) (signalSettingsInstance = InstanceProviders.ofNullable(signalSettings));
+        signalSettingsInstance = InstanceProviders.ofNullable(signalSettings);
 
-        signalSettingsSignal = new SingleSourceFactory(signalSettingsProvider, 24);
+        signalSettingsSignal = new SingleSourceFactory(signalSettingsInstance, 24);
     }
 
     @Override
