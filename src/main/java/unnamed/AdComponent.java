@@ -232,8 +232,8 @@ public final class AdComponent extends BaseAdComponent {
     /**
      * Builds the whole provider graph eagerly, but no get() is called anywhere in this
      * constructor, so nothing is produced yet. Statements run in dependency order: each provider
-     * is created after every provider it takes, because a field not yet assigned would be passed
-     * on as null.
+     * is created after every provider it takes; reading a final field through this before it is
+     * assigned does not compile.
      */
     public AdComponent(ServiceComponent serviceComponent, ListenerModule listenerModule, EventModule eventModule,
             AppModule appModule, com.google.android.gms.internal.ads.w adsModule, AdFactory adFactory,
@@ -248,9 +248,8 @@ public final class AdComponent extends BaseAdComponent {
         this.requestSourceProvider = new SingleInputFactory(serviceComponent.requestFactoryProvider);
         Provider defaultSource = DefaultSourceHolder.INSTANCE;
         this.defaultSourceProvider = !(defaultSource instanceof CachingProvider) ? new CachingProvider(defaultSource) : defaultSource;
-        OptionFactory option = OptionHolder.INSTANCE;
         Provider requestAssembly = new QuintFactory(serviceComponent.requestFactoryProvider, this.requestSourceProvider,
-                serviceComponent.responseFactoryProvider, option, this.defaultSourceProvider, 5);
+                serviceComponent.responseFactoryProvider, OptionHolder.INSTANCE, this.defaultSourceProvider, 5);
         this.requestAssemblyProvider = !(requestAssembly instanceof CachingProvider) ? new CachingProvider(requestAssembly) : requestAssembly;
         // instanceModule may be null, and ofNullable accepts that. InstanceProvider.of is used
         // only for self, which is never null.
@@ -566,14 +565,12 @@ public final class AdComponent extends BaseAdComponent {
         this.coreFlagsProvider = CachingProvider.of(new FourInputFactory(ServiceComponent.coreOf(serviceComponent),
                 ServiceComponent.flagsOf(serviceComponent), ServiceComponent.storageOf(serviceComponent), this.poolsSwitchProvider, 0));
         this.preferencesForwardProvider = new ForwardingFactory(ServiceComponent.preferencesOf(serviceComponent), 17);
-        TaskFactory task = TaskHolder.INSTANCE;
-        this.taskPipelineProvider = CachingProvider.of(new EightDependencyFactory(task, this.configContextProvider,
+        this.taskPipelineProvider = CachingProvider.of(new EightDependencyFactory(TaskHolder.INSTANCE, this.configContextProvider,
                 ServiceComponent.connectivityOf(serviceComponent), this.coreFlagsProvider, ServiceComponent.executorOf(serviceComponent),
                 ServiceComponent.queueOf(serviceComponent), this.requestAssemblyProvider, this.preferencesForwardProvider, 0));
-        FlagFactory flag = FlagHolder.INSTANCE;
         this.firstPartyRendererProvider = new SevenInputFactory(this.configContextProvider, ServiceComponent.executorOf(serviceComponent),
                 this.configValueProvider, ServiceComponent.contextOf(serviceComponent), this.componentProvider,
-                this.taskPipelineProvider, flag, 6);
+                this.taskPipelineProvider, FlagHolder.INSTANCE, 6);
         this.rendererOptionProvider = new RendererOptionFactory(rendererModule);
         this.rendererComponentProvider = new RendererComponentFactory(this.configContextProvider, this.componentProvider);
         this.customRendererProvider = new FourSourceFactory(this.metricsEntryProvider, ServiceComponent.metricsOf(serviceComponent),
@@ -642,7 +639,7 @@ public final class AdComponent extends BaseAdComponent {
                 ServiceComponent.sourcesOf(serviceComponent), ServiceComponent.schedulerOf(serviceComponent), 0));
         this.appSourcesProvider = CachingProvider.of(new AppModuleFactory(appModule, this.coreSourcesProvider));
         // This and eventListenerProvider and eventTripleProvider take the same three inputs and
-        // differ only in the last argument (26, 25, 27). Each is wrapped in its own
+        // differ only in the last argument (25, 26, 27). Each is wrapped in its own
         // CachingProvider, so each holds its own instance and they never share one.
         this.eventStoreProvider = CachingProvider.of(new TripleFactory(this.eventBinaryProvider, commonDependency, this.storedSourceProvider, 25));
         this.adsModuleCase4Provider = new AdsModuleFactory(adsModule, this.diskPoolProvider, commonDependency, 4);
@@ -692,8 +689,8 @@ public final class AdComponent extends BaseAdComponent {
         this.singletonSourceProvider = CachingProvider.of(SingletonSourceHolder.INSTANCE);
         this.singletonWrapperProvider = new SimpleFactory(this.singletonSourceProvider, 5);
         this.listenerSessionDefaultProvider = new ListenerSessionFactory(listenerModule, this.sessionStateProvider, 0);
-        // Five separately cached providers are built over assembledInstanceProvider and
-        // commonDependency: Pair 13, Binary 12, this Binary 11, Pair 12 and Dual 14. Each keeps
+        // Six separately cached providers are built over assembledInstanceProvider and
+        // commonDependency: Dual 13, Pair 13, Binary 12, this Binary 11, Pair 12 and Dual 14. Each keeps
         // its own value.
         this.assembledResultProvider = CachingProvider.of(new BinaryFactory(this.assembledInstanceProvider, commonDependency, 11));
         this.adsModuleCase7Provider = new AdsModuleFactory(adsModule, this.diskPoolProvider, commonDependency, 7);

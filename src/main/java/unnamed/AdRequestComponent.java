@@ -36,7 +36,7 @@ public final class AdRequestComponent extends ComponentBase {
   public final Provider bidProvider;
   public final Provider signalsSetProvider;
   public final Provider rendererSetProvider;
-  public final Provider signalsMap;
+  public final Provider stageMapProvider;
   public final Provider rendererMapProvider;
   public final Provider adRendererBuilderProvider;
   public final Provider signalsListFactory;
@@ -80,7 +80,7 @@ public final class AdRequestComponent extends ComponentBase {
   public final Provider interstitialProvider;
   public final Provider openAdProvider;
   public final Provider appOpenProvider;
-  public final Provider rewardedAdProvider;
+  public final Provider clickListenersProvider;
   public final Provider adHelperProvider;
   public final Provider bannerProvider;
   public final Provider bannerSetProvider;
@@ -141,7 +141,7 @@ public final class AdRequestComponent extends ComponentBase {
   public final Provider tokenHelper;
   public final Provider tokenProvider;
   public final Provider adLoaderSetProvider;
-  public final Provider signalProvider;
+  public final Provider componentProvider;
   public final Provider signalSetProvider;
   public final Provider signalHelperProvider;
   public final Provider rtbRendererProvider;
@@ -251,7 +251,6 @@ public final class AdRequestComponent extends ComponentBase {
     this.cacheProvider = new CacheFactory(adContext);
     // Scoped bindings are wrapped once in a CachingProvider unless they already are one.
     Provider source = new ContextAdapter(parentComponent.sessionStoreProvider, 6);
-    final Object uninitialized = CachingProvider.UNINITIALIZED;
     this.interstitialAdProvider =
         source instanceof CachingProvider ? source : new CachingProvider(source);
     source = SignalSourceHolder.INSTANCE;
@@ -273,9 +272,8 @@ public final class AdRequestComponent extends ComponentBase {
     source = RequestCache.INSTANCE;
     this.requestCacheProvider =
         source instanceof CachingProvider ? source : new CachingProvider(source);
-    final BidResponseBinder bidResponseBinder = ResponseBinderType.INSTANCE;
     source =
-        new ProviderCombiner(parentComponent.requestFactory, this.responseHelperProvider, parentComponent.responseFactory, bidResponseBinder, this.requestCacheProvider, 5);
+        new ProviderCombiner(parentComponent.requestFactory, this.responseHelperProvider, parentComponent.responseFactory, ResponseBinderType.INSTANCE, this.requestCacheProvider, 5);
     this.bidProvider = source instanceof CachingProvider ? source : new CachingProvider(source);
     source = SignalsSetSource.INSTANCE;
     this.signalsSetProvider =
@@ -283,19 +281,17 @@ public final class AdRequestComponent extends ComponentBase {
     source = RendererSetSource.INSTANCE;
     this.rendererSetProvider =
         source instanceof CachingProvider ? source : new CachingProvider(source);
-    final int mapFlag = MapProviderFactory.INIT_FLAG;
     // LinkedHashMap keeps entries in put order. The argument to capacity matches the two puts that
     // follow; a wrong count changes only resizing, not contents.
-    final LinkedHashMap rendererSetMap = new LinkedHashMap<>(CollectionSizes.capacity(2));
-    rendererSetMap.put(com.google.android.gms.internal.ads.j5.SIGNALS, this.signalsSetProvider);
-    rendererSetMap.put(com.google.android.gms.internal.ads.j5.RENDERER, this.rendererSetProvider);
-    this.signalsMap = new MapProviderFactory(rendererSetMap);
+    final LinkedHashMap stages = new LinkedHashMap<>(CollectionSizes.capacity(2));
+    stages.put(com.google.android.gms.internal.ads.j5.SIGNALS, this.signalsSetProvider);
+    stages.put(com.google.android.gms.internal.ads.j5.RENDERER, this.rendererSetProvider);
+    this.stageMapProvider = new MapProviderFactory(stages);
     this.rendererMapProvider =
-        new RendererMapFactory(this.bidProvider, this.signalsMap);
+        new RendererMapFactory(this.bidProvider, this.stageMapProvider);
     source = new ProviderDelegate(executorProvider, this.rendererMapProvider, 14);
     this.adRendererBuilderProvider =
         source instanceof CachingProvider ? source : new CachingProvider(source);
-    final int setFlag = SetProviderFactory.INIT_FLAG;
     // SetProviderFactory takes two lists: providers that each add one element, then collection
     // providers. Here the second list is empty. Only the order within each list is significant.
     final List signalsProcessors = new ArrayList<>(2);
@@ -412,8 +408,8 @@ public final class AdRequestComponent extends ComponentBase {
     source = new ProviderDelegate(parentComponent.requestFactory, parentComponent.requestHelper, 28);
     this.adSizeProvider = source instanceof CachingProvider ? source : new CachingProvider(source);
     this.adLoaderProvider = new AdLoaderProvider(adUnitLoader, this.adSizeProvider);
-    // configSource, like responseConfig at 458, goes through createNullable.
-    // InstanceProvider.create is kept for self at 541, which is never null.
+    // configSource, like responseConfig further down, goes through createNullable.
+    // InstanceProvider.create is kept for self, which is never null.
     this.configProvider = InstanceProvider.createNullable(configSource);
     source = new ProviderWrapper(this.bidProvider, this.configProvider, 15);
     this.adInfoProvider = source instanceof CachingProvider ? source : new CachingProvider(source);
@@ -432,7 +428,7 @@ public final class AdRequestComponent extends ComponentBase {
         new ProviderJoiner(this.interstitialProvider, executorProvider, this.openAdProvider, 26);
     this.appOpenProvider =
         source instanceof CachingProvider ? source : new CachingProvider(source);
-    this.rewardedAdProvider =
+    this.clickListenersProvider =
         new ListenerFactory(adConfig, this.clickProvider, executorProvider, 1);
     // SignalsHelperSwitch is built many times from the same signalsHelper, with a different
     // trailing integer each time. The integer is the only thing that tells these bindings apart.
@@ -570,17 +566,15 @@ public final class AdRequestComponent extends ComponentBase {
     this.componentSet = new SetProviderFactory(componentProviders, componentCollections);
     this.rendererFactory =
         new RendererFactory(ServiceComponent.applicationContextProvider(parentComponent), executorProvider, this.componentSet, this.interstitialAdProvider, ServiceComponent.rendererExecutorProvider(parentComponent));
-    final RequestSourceBinding requestSourceBinding = RequestSourceHolder.INSTANCE;
     // Eleven provider arguments, all of type Provider. Positions must match the AdRequestSource
     // constructor exactly, because nothing here checks them.
     this.adRequestProvider =
-        new AdRequestSource(this.rendererManagerProvider, ServiceComponent.clockProvider(parentComponent), this.jsBridgeFactory, this.responseHelperProvider, requestSourceBinding, this.jsBridgeSetProvider, this.rendererMapProvider2, ServiceComponent.handlerExecutorProvider(parentComponent), this.requestCacheProvider, this.rendererFactory, this.cacheProvider);
+        new AdRequestSource(this.rendererManagerProvider, ServiceComponent.clockProvider(parentComponent), this.jsBridgeFactory, this.responseHelperProvider, RequestSourceHolder.INSTANCE, this.jsBridgeSetProvider, this.rendererMapProvider2, ServiceComponent.handlerExecutorProvider(parentComponent), this.requestCacheProvider, this.rendererFactory, this.cacheProvider);
     this.adRequestHandlerProvider2 =
         new AdRequestHandlerBridge(ServiceComponent.applicationContextProvider(parentComponent), this.adRequestProvider, this.connectionProvider, this.signalBridgeProvider, ServiceComponent.handlerExecutorProvider(parentComponent));
     this.sessionHandlerProvider =
         CachingProvider.wrap(new ProviderWrapper(this.adRequestHandlerProvider2, ServiceComponent.handlerExecutorProvider(parentComponent), 22));
-    // Wraps sessionHandlerProvider, which adRequestHelperSet7 at 668 also wraps. Both bindings
-    // depend on the one built at 522.
+    // Wraps sessionHandlerProvider, built just above, which adRequestHelperSet7 also wraps.
     this.sessionHandlerSetProvider =
         CachingProvider.wrap(new ProviderWrapper(this.sessionHandlerProvider, executorProvider, 21));
     // builder(5, 2) matches the five addProvider and two addCollectionProvider calls below. Change
@@ -589,7 +583,7 @@ public final class AdRequestComponent extends ComponentBase {
     interceptorSetBuilder.addProvider(this.adLoaderProvider);
     interceptorSetBuilder.addProvider(this.adInfoSetProvider);
     interceptorSetBuilder.addProvider(this.appOpenProvider);
-    interceptorSetBuilder.addCollectionProvider(this.rewardedAdProvider);
+    interceptorSetBuilder.addCollectionProvider(this.clickListenersProvider);
     interceptorSetBuilder.addCollectionProvider(this.adHelperProvider);
     interceptorSetBuilder.addProvider(this.bannerSetProvider);
     interceptorSetBuilder.addProvider(this.sessionHandlerSetProvider);
@@ -598,15 +592,15 @@ public final class AdRequestComponent extends ComponentBase {
         CachingProvider.wrap(new AdLoaderProvider(signalsHelper, this.interceptorSet));
     this.tokenHelper = new TokenHelper(adContext);
     this.tokenProvider = CachingProvider.wrap(TokenSource.INSTANCE);
-    // RequestSetFactory is also built at 454 with trailing 3 and at 585 with trailing 2, each with
+    // RequestSetFactory is also built for requestSetProvider with trailing 3 and for appCheckSetProvider with trailing 2, each with
     // a different argument list. The trailing 4 goes with this argument list.
     this.adLoaderSetProvider =
         CachingProvider.wrap(new RequestSetFactory(this.adRendererProvider, ServiceComponent.clockProvider(parentComponent), this.videoHelperProvider, ServiceComponent.adLoaderConfigProvider(parentComponent), this.webViewProvider, this.tokenHelper, this.tokenProvider, ServiceComponent.loaderStateProvider(parentComponent), ServiceComponent.bannerConfigProvider(parentComponent), 4));
     // Hands out this component before its constructor has finished. Anything that calls get() on
     // it during construction sees every field assigned below this line still null.
     // signalSetProvider and the first- and third-party renderers below receive it.
-    this.signalProvider = InstanceProvider.create(self);
-    this.signalSetProvider = new SignalSetProvider(this.webViewProvider, this.signalProvider);
+    this.componentProvider = InstanceProvider.create(self);
+    this.signalSetProvider = new SignalSetProvider(this.webViewProvider, this.componentProvider);
     this.signalHelperProvider = new SignalHelperProvider(this.requestProvider);
     this.rtbRendererProvider =
         new ProviderCache(this.rendererManagerProvider, ServiceComponent.rtbConfigProvider(parentComponent), this.signalSetProvider, this.signalHelperProvider, 1);
@@ -614,16 +608,14 @@ public final class AdRequestComponent extends ComponentBase {
         CachingProvider.wrap(new ProviderCache(ServiceComponent.applicationContextProvider(parentComponent), ServiceComponent.adSettingsProvider(parentComponent), ServiceComponent.firstPartyConfigProvider(parentComponent), this.interstitialAdProvider, 0));
     this.thirdPartyProvider =
         new AppMeasurementProvider(ServiceComponent.thirdPartyConfigProvider(parentComponent), 17);
-    final BannerRendererType bannerRendererType = BannerRendererTypeHolder.INSTANCE;
     this.bannerRendererProvider =
-        CachingProvider.wrap(new BannerRendererSource(bannerRendererType, this.webViewProvider, ServiceComponent.bannerConfigProvider(parentComponent), this.firstPartySetProvider, ServiceComponent.clockProvider(parentComponent), ServiceComponent.bannerStateProvider(parentComponent), this.bidProvider, this.thirdPartyProvider, 0));
-    final FirstPartyType firstPartyType = FirstPartyTypeHolder.INSTANCE;
-    // FirstPartyRendererSource is also built at 593 with trailing 2 and at 633 with trailing 3,
+        CachingProvider.wrap(new BannerRendererSource(BannerRendererTypeHolder.INSTANCE, this.webViewProvider, ServiceComponent.bannerConfigProvider(parentComponent), this.firstPartySetProvider, ServiceComponent.clockProvider(parentComponent), ServiceComponent.bannerStateProvider(parentComponent), this.bidProvider, this.thirdPartyProvider, 0));
+    // FirstPartyRendererSource is also built for consentSetProvider with trailing 2 and for permissionSetProvider2 with trailing 3,
     // each with different arguments. Keep each integer with its own argument list.
     this.firstPartyRendererProvider =
-        new FirstPartyRendererSource(this.signalProvider, this.webViewProvider, ServiceComponent.firstPartyStateProvider(parentComponent), this.bannerRendererProvider, this.cacheProvider, ServiceComponent.clockProvider(parentComponent), firstPartyType, 5);
+        new FirstPartyRendererSource(this.componentProvider, this.webViewProvider, ServiceComponent.firstPartyStateProvider(parentComponent), this.bannerRendererProvider, this.cacheProvider, ServiceComponent.clockProvider(parentComponent), FirstPartyTypeHolder.INSTANCE, 5);
     this.thirdPartyRendererProvider =
-        new ProviderMapper(this.webViewProvider, this.signalProvider, executorProvider, 3);
+        new ProviderMapper(this.webViewProvider, this.componentProvider, executorProvider, 3);
     this.thirdPartyRendererSetProvider =
         new ThirdPartyRendererSource(this.rendererManagerProvider, ServiceComponent.rtbConfigProvider(parentComponent), ServiceComponent.thirdPartyStateProvider(parentComponent), this.thirdPartyRendererProvider);
     // builder(3) matches the three puts. Keys are exact strings, so renaming one breaks any lookup
@@ -639,7 +631,7 @@ public final class AdRequestComponent extends ComponentBase {
         new AdPresenterSource(ServiceComponent.applicationContextProvider(parentComponent), this.rendererManagerProvider, this.adRendererProvider, this.appOpenAdProvider, this.adLoaderSetProvider, ServiceComponent.presenterConfigProvider(parentComponent), this.rendererMapProvider3, executorProvider, ServiceComponent.adSettingsProvider(parentComponent), this.settingsProvider, this.interstitialAdProvider);
     this.signalCollectorHelper =
         new SignalCollectorHelper(signalsSource, this.videoSetProvider, 1);
-    // Same class and arguments as adRequestHelperSet3 at 653, which uses 12. The trailing 13 is
+    // Same class and arguments as adRequestHelperSet3, which uses 12. The trailing 13 is
     // the only difference.
     this.signalHelperSetProvider =
         CachingProvider.wrap(new ProviderDelegate(this.adInfoProvider, executorProvider, 13));
@@ -649,7 +641,7 @@ public final class AdRequestComponent extends ComponentBase {
     signalSetBuilder.addProvider(this.signalHelperSetProvider);
     this.signalSet = signalSetBuilder.build();
     this.signalSetProvider2 = CachingProvider.wrap(new AppMeasurementProvider(this.signalSet, 29));
-    // Built from null and passed only to WebViewProviderWrapper at 639. That argument slot always
+    // Built from null and passed only to WebViewProviderWrapper (rewardedAdHelper). That argument slot always
     // receives this provider.
     this.nullProvider = InstanceProvider.createNullable(null);
     this.appCheckProvider =
@@ -673,7 +665,7 @@ public final class AdRequestComponent extends ComponentBase {
     consentSetBuilder.addProvider(this.consentSetProvider);
     this.consentSet = consentSetBuilder.build();
     this.consentHelper2 = new ConsentHelperSource(signalsSource, this.videoSetProvider, 1);
-    // Same class and arguments as adRequestHelperSet2 at 647, which uses 11. The trailing 12 is
+    // Same class and arguments as adRequestHelperSet2, which uses 11. The trailing 12 is
     // the only difference.
     this.consentSetProvider2 =
         CachingProvider.wrap(new ProviderForwarder(this.adInfoProvider, executorProvider, 12));
@@ -762,8 +754,7 @@ public final class AdRequestComponent extends ComponentBase {
     this.adRequestHelper20 = new SignalsHelperBinding(signalsHelper);
     this.adRequestHelper21 = new SignalsHelperSwitch(signalsHelper, 6);
     this.adRequestHelper22 = new SignalsHelperSwitch(signalsHelper, 11);
-    // builder(0, 1): a single collection provider. The built set is then wrapped with integer 23
-    // at 685.
+    // builder(0, 1): a single collection provider. The built set is then wrapped with integer 23.
     final SetBuilder initialAdRequestSetBuilder = SetProviderFactory.builder(0, 1);
     initialAdRequestSetBuilder.addCollectionProvider(this.adRequestHelper22);
     this.adRequestHelper23 = initialAdRequestSetBuilder.build();
@@ -802,7 +793,7 @@ public final class AdRequestComponent extends ComponentBase {
   }
 
   /**
-   * Same cast rule for AppOpenAd, from the binding built at 535 out of signalsHelper and
+   * Same cast rule for AppOpenAd, from the binding built out of signalsHelper and
    * interceptorSet.
    */
   @Override
@@ -811,8 +802,8 @@ public final class AdRequestComponent extends ComponentBase {
   }
 
   /**
-   * The first wrapped binding, built at 231 from the parent's sessionStoreProvider. The same
-   * provider is also passed to many bindings below.
+   * The first wrapped binding in the constructor, built from the parent's sessionStoreProvider. The same
+   * provider is also passed to many later bindings.
    */
   @Override
   public final InterstitialAd getInterstitialAd() {
