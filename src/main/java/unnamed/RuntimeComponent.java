@@ -14,7 +14,7 @@ public final class RuntimeComponent extends RuntimeComponentBase {
      * runtimeComponentProvider wraps it further down. At that point the component is handed into
      * its own graph while the constructor is still assigning the remaining fields.
      */
-    public final RuntimeComponent appRuntimeCallbackHolder = this;
+    public final RuntimeComponent self = this;
     /**
      * The parent graph. Shared bindings are read from it rather than re-created here.
      */
@@ -22,16 +22,16 @@ public final class RuntimeComponent extends RuntimeComponentBase {
     /**
      * Kept after construction so that getLifecycleWatcher can reach the execution module.
      */
-    public final ExecutionModule schedulingSource;
+    public final ExecutionModule executionModule;
     /**
      * Kept after construction so that getAppContextWrapper can read from it.
      */
-    public final CallbackContextModule sdkCallbackMediator;
+    public final CallbackContextModule callbackContextModule;
     /**
      * Every provider is a public final field assigned once in the constructor. Those wrapped in
      * CachingProvider hand out one shared value, and the rest are passed on unwrapped.
      */
-    public final ValueProvider adStateStorageSource;
+    public final ValueProvider lifecycleWatcherProvider;
     public final ValueProvider streamMonitorHolder;
     public final ValueProvider signMonitorHolder;
     public final ValueProvider sessionStateHolder;
@@ -79,7 +79,7 @@ public final class RuntimeComponent extends RuntimeComponentBase {
     public final ValueProvider httpRequestBridgeProvider;
     public final ValueProvider contextProviderRef;
     public final ValueProvider dataProviderRef;
-    public final ValueProvider jwtStringProvider;
+    public final ValueProvider connectorModuleProvider;
     public final ValueProvider dataValueProvider;
     public final ValueProvider securityStringProvider;
     public final ValueProvider streamProvider;
@@ -230,10 +230,10 @@ public final class RuntimeComponent extends RuntimeComponentBase {
      * is constructed, so a provider must be assigned before any line that passes it on. If a line
      * is moved above one of its inputs, either the definite-assignment check fails or a
      * this-qualified read passes null along. Nothing in the constructor calls get() on any
-     * provider. gateConfig, nativeAdMediation, sdkCallback, responseTransformer, callback,
-     * connector and request are used only here and are not stored.
+     * provider. gateConfig, nativeAdMediation, sdkCallback, responseTransformer, connector and
+     * request are used only here and are not stored; callback is not used at all.
      */
-    public RuntimeComponent(ServiceComponent parsedConfig,
+    public RuntimeComponent(ServiceComponent serviceComponent,
                             NativeAdMediationModule nativeAdMediation,
                             SdkCallbackModule sdkCallback,
                             ResponseTransformerModule responseTransformer,
@@ -243,16 +243,15 @@ public final class RuntimeComponent extends RuntimeComponentBase {
                             LifecycleCallbackModule callback,
                             ConnectorModule connector,
                             com.google.android.gms.internal.ads.o4 request) {
-        this.appComponent = parsedConfig;
-        this.schedulingSource = execution;
-        this.sdkCallbackMediator = context;
+        this.appComponent = serviceComponent;
+        this.executionModule = execution;
+        this.callbackContextModule = context;
         // Not wrapped in CachingProvider. This one ExecutionValueProvider instance is handed to
         // more than a dozen factories below.
-        this.adStateStorageSource = new ExecutionValueProvider(execution);
-        // Each provider is wrapped in a caching provider unless it already is one.
-        ValueProvider sessionStore = parsedConfig.sessionStoreProvider;
+        this.lifecycleWatcherProvider = new ExecutionValueProvider(execution);
+        // Most providers are wrapped in a caching provider unless they already are one.
+        ValueProvider sessionStore = serviceComponent.sessionStoreProvider;
         SessionStoreFactory sessionStoreFactory = new SessionStoreFactory(sessionStore, 6);
-        Object unset = CachingProvider.UNSET;
         // SessionStoreFactory is a concrete class, and Java rejects instanceof between two class
         // types that cannot be related, so the value is cast to Object to let the check compile.
         // The ternary here runs the other way round from most lines below: a match keeps the
@@ -260,31 +259,28 @@ public final class RuntimeComponent extends RuntimeComponentBase {
         streamMonitorHolder = (Object) sessionStoreFactory instanceof CachingProvider ? sessionStoreFactory : new CachingProvider(sessionStoreFactory);
         ValueProvider signMonitor = SignMonitorSource.INSTANCE;
         signMonitorHolder = !(signMonitor instanceof CachingProvider) ? new CachingProvider(signMonitor) : signMonitor;
-        ValueProvider events = parsedConfig.eventProvider;
-        ValueProvider appHolder = parsedConfig.appHolder;
+        ValueProvider events = serviceComponent.eventProvider;
+        ValueProvider appHolder = serviceComponent.appHolder;
         DefaultHandler defaultHandler = DefaultHandlers.INSTANCE;
-        ValueProvider sessionState = new SessionStateFactory(events, appHolder, this.adStateStorageSource, signMonitorHolder, defaultHandler, 6);
+        ValueProvider sessionState = new SessionStateFactory(events, appHolder, this.lifecycleWatcherProvider, signMonitorHolder, defaultHandler, 6);
         sessionStateHolder = !(sessionState instanceof CachingProvider) ? new CachingProvider(sessionState) : sessionState;
-        ValueProvider executorHolder = parsedConfig.executorHolder;
-        ValueProvider requestFactory = parsedConfig.requestFactory;
-        ValueProvider responseFactory = parsedConfig.responseFactory;
+        ValueProvider executorHolder = serviceComponent.executorHolder;
+        ValueProvider requestFactory = serviceComponent.requestFactory;
+        ValueProvider responseFactory = serviceComponent.responseFactory;
         BackgroundExecutorProvider executors = BackgroundExecutors.INSTANCE;
-        this.securityStateProvider = new SecurityStateFactory(executorHolder, requestFactory, responseFactory, this.adStateStorageSource, executors, defaultHandler, streamMonitorHolder, sessionStateHolder);
+        this.securityStateProvider = new SecurityStateFactory(executorHolder, requestFactory, responseFactory, this.lifecycleWatcherProvider, executors, defaultHandler, streamMonitorHolder, sessionStateHolder);
         this.querySourceHolder = new QuerySourceFactory(requestFactory);
         ValueProvider adUnitSource = AdUnitProviderSource.INSTANCE;
         this.adUnitProviderHolder = !(adUnitSource instanceof CachingProvider) ? new CachingProvider(adUnitSource) : adUnitSource;
-        ValueProvider queryRequests = parsedConfig.requestFactory;
-        ValueProvider queryResponses = parsedConfig.responseFactory;
         ClockProvider queryClock = SessionClocks.INSTANCE;
         // SessionStateFactory is used a second time here with different inputs and integer 5,
         // against 6 for sessionStateHolder. Each result is cached separately.
-        ValueProvider sideSession = new SessionStateFactory(queryRequests, this.querySourceHolder, queryResponses, queryClock, this.adUnitProviderHolder, 5);
+        ValueProvider sideSession = new SessionStateFactory(requestFactory, this.querySourceHolder, responseFactory, queryClock, this.adUnitProviderHolder, 5);
         securitySideSessionProvider = !(sideSession instanceof CachingProvider) ? new CachingProvider(sideSession) : sideSession;
         ValueProvider signals = SignalsSource.INSTANCE;
         securitySessionSource = !(signals instanceof CachingProvider) ? new CachingProvider(signals) : signals;
         ValueProvider renderer = RendererSource.INSTANCE;
         securitySessionProvider = !(renderer instanceof CachingProvider) ? new CachingProvider(renderer) : renderer;
-        int mapToken = ProviderMapFactory.INIT_TOKEN;
         // Sized for the two entries below. Insertion order puts SIGNALS before RENDERER.
         LinkedHashMap sourceMap = new LinkedHashMap<>(MapCapacity.forExpectedSize(2));
         sourceMap.put(com.google.android.gms.internal.ads.j5.SIGNALS, securitySessionSource);
@@ -293,15 +289,13 @@ public final class RuntimeComponent extends RuntimeComponentBase {
         this.securitySignatureProvider = new SignatureFactory(securitySideSessionProvider, this.securitySideSessionBuilder);
         ValueProvider requestInterceptor = new PairFactory(executors, this.securitySignatureProvider, 14);
         securityRequestInterceptor = !(requestInterceptor instanceof CachingProvider) ? new CachingProvider(requestInterceptor) : requestInterceptor;
-        int setToken = ProviderSetFactory.INIT_TOKEN;
         ArrayList securityInterceptorList = new ArrayList<>(2);
         // An immutable empty list, so this set receives nothing through its second list.
         List securityInterceptorValues = Collections.emptyList();
         securityInterceptorList.add(SignalsInterceptor.INSTANCE);
         securityInterceptorList.add(RendererInterceptor.INSTANCE);
         this.securityInterceptorFactoryProvider = new ProviderSetFactory(securityInterceptorList, securityInterceptorValues);
-        ValueProvider securityContextProvider = this.appComponent.contextProvider;
-        ValueProvider securityRequestKey = new TripleFactory(sessionStateHolder, this.securityInterceptorFactoryProvider, securityContextProvider, 29);
+        ValueProvider securityRequestKey = new TripleFactory(sessionStateHolder, this.securityInterceptorFactoryProvider, this.appComponent.contextProvider, 29);
         this.securityKeyProvider = !(securityRequestKey instanceof CachingProvider) ? new CachingProvider(securityRequestKey) : securityRequestKey;
         ArrayList securityGateList = new ArrayList<>(1);
         List securityGateReference = Collections.emptyList();
@@ -313,10 +307,7 @@ public final class RuntimeComponent extends RuntimeComponentBase {
         this.securityManagerWrapper = !(securityManagerHolder instanceof CachingProvider) ? new CachingProvider(securityManagerHolder) : securityManagerHolder;
         ValueProvider routeProvider = new TripleFactory(this.securityKeyProvider, executors, this.securityManagerWrapper, 28);
         this.securityProvider = !(routeProvider instanceof CachingProvider) ? new CachingProvider(routeProvider) : routeProvider;
-        ServiceComponent appComponent2 = this.appComponent;
-        ValueProvider securityBridgeHolder = appComponent2.timeSourceProvider;
-        ValueProvider securityTimeSource = appComponent2.executorHolder;
-        ValueProvider securityBridgeExecutor = new LinkedFactory(securityBridgeHolder, securityTimeSource, 17);
+        ValueProvider securityBridgeExecutor = new LinkedFactory(this.appComponent.timeSourceProvider, this.appComponent.executorHolder, 17);
         // Every GateFactory below shares this one cached provider. It reads timeSourceProvider and
         // then executorHolder, in that order.
         this.securityTimeProvider = !(securityBridgeExecutor instanceof CachingProvider) ? new CachingProvider(securityBridgeExecutor) : securityBridgeExecutor;
@@ -327,13 +318,9 @@ public final class RuntimeComponent extends RuntimeComponentBase {
         securityPlacementProvider = new GateFactory(gateConfig, this.securityTimeProvider, executors, 8);
         ValueProvider gcRef = GcReferenceSource.INSTANCE;
         this.securityGcRef = !(gcRef instanceof CachingProvider) ? new CachingProvider(gcRef) : gcRef;
-        ServiceComponent appComponent3 = this.appComponent;
-        ValueProvider commandSource = appComponent3.requestFactory;
-        securityCommandExecutor = new CommandExecutorFactory(commandSource);
-        ValueProvider actionBridge = appComponent3.commandConfigProvider;
-        securityActionExecutor = new ActionExecutorFactory(securityCommandExecutor, actionBridge);
-        ValueProvider adExecutor = appComponent3.contentSettingsProvider;
-        securityAdExecutor = new AdExecutorFactory(securityActionExecutor, adExecutor);
+        securityCommandExecutor = new CommandExecutorFactory(this.appComponent.requestFactory);
+        securityActionExecutor = new ActionExecutorFactory(securityCommandExecutor, this.appComponent.commandConfigProvider);
+        securityAdExecutor = new AdExecutorFactory(securityActionExecutor, this.appComponent.contentSettingsProvider);
         securityAdComponent = new AdComponentFactory(this.securityGcRef, securityAdExecutor);
         ValueProvider viewProvider = new PairFactory(securityAdComponent, executors, 20);
         adViewProvider = !(viewProvider instanceof CachingProvider) ? new CachingProvider(viewProvider) : viewProvider;
@@ -348,36 +335,24 @@ public final class RuntimeComponent extends RuntimeComponentBase {
         adList.add(adViewProvider);
         securityListProvider = new ProviderSetFactory(adList, adListList);
         securityRequestGate = new RequestGateFactory(securityListProvider);
-        ValueProvider sessionReference = this.appComponent.backgroundExecutorProvider;
-        ValueProvider sessionGate = new TriSourceFactory(executors, sessionReference, securityRequestGate, 19);
+        ValueProvider sessionGate = new TriSourceFactory(executors, this.appComponent.backgroundExecutorProvider, securityRequestGate, 19);
         securitySessionProvider2 = !(sessionGate instanceof CachingProvider) ? new CachingProvider(sessionGate) : sessionGate;
-        ValueProvider streamMonitorReference = this.appComponent.measurementNpaProvider;
-        streamMonitorSource = new SettingFactory(streamMonitorReference, 9);
+        streamMonitorSource = new SettingFactory(this.appComponent.measurementNpaProvider, 9);
         LinkedHashMap streamMonitorMap = new LinkedHashMap<>(MapCapacity.forExpectedSize(1));
         // A one-key map sized for its single entry.
         streamMonitorMap.put("setAppMeasurementNPA", streamMonitorSource);
         streamMonitorBridge = new ProviderMapFactory(streamMonitorMap);
-        ValueProvider streamMonitorWrapper = this.appComponent.requestFactory;
-        ValueProvider streamMonitorExecutor = new StreamMonitorFactory(execution, streamMonitorWrapper);
+        ValueProvider streamMonitorExecutor = new StreamMonitorFactory(execution, this.appComponent.requestFactory);
         streamMonitorProvider = !(streamMonitorExecutor instanceof CachingProvider) ? new CachingProvider(streamMonitorExecutor) : streamMonitorExecutor;
         streamCookieProvider = new SettingFactory(streamMonitorProvider, 10);
-        ServiceComponent appComponent4 = this.appComponent;
-        ValueProvider renderBridge = appComponent4.renderInBrowserProvider;
-        streamRenderProvider = new SettingFactory(renderBridge, 8);
-        ValueProvider adRef = appComponent4.contentSettingsProvider;
-        ValueProvider adRefHolder = new SettingFactory(adRef, 3);
+        streamRenderProvider = new SettingFactory(this.appComponent.renderInBrowserProvider, 8);
+        ValueProvider adRefHolder = new SettingFactory(this.appComponent.contentSettingsProvider, 3);
         streamAdRefProvider = !(adRefHolder instanceof CachingProvider) ? new CachingProvider(adRefHolder) : adRefHolder;
-        ServiceComponent appComponent5 = this.appComponent;
-        ValueProvider adComponentRef = appComponent5.contentSettingsProvider;
-        streamAdComponentProvider = new SettingFactory(adComponentRef, 4);
-        ValueProvider consentManager = appComponent5.requestFactory;
-        streamConsentProvider = new SettingFactory(consentManager, 7);
-        ValueProvider consentProvider = appComponent5.debugSettingsProvider;
-        streamEventCallbackProvider = new SettingFactory(consentProvider, 5);
-        ValueProvider eventHandler = appComponent5.debugSettingsProvider;
-        streamEventHandlerProvider = new SettingFactory(eventHandler, 11);
-        ValueProvider policyProcessor = appComponent5.debugSettingsProvider;
-        streamPolicyFactory = new SettingFactory(policyProcessor, 6);
+        streamAdComponentProvider = new SettingFactory(this.appComponent.contentSettingsProvider, 4);
+        streamConsentProvider = new SettingFactory(this.appComponent.requestFactory, 7);
+        streamEventCallbackProvider = new SettingFactory(this.appComponent.debugSettingsProvider, 5);
+        streamEventHandlerProvider = new SettingFactory(this.appComponent.debugSettingsProvider, 11);
+        streamPolicyFactory = new SettingFactory(this.appComponent.debugSettingsProvider, 6);
         // Sized for the eight entries put below. LinkedHashMap keeps insertion order. Each string
         // key is the name its provider is registered under, so a renamed key registers the same
         // provider under a different name.
@@ -417,8 +392,8 @@ public final class RuntimeComponent extends RuntimeComponentBase {
         // connector goes through ofNullable, so a null module is accepted here. request is handled
         // the same way for requestModuleProvider. jwtSignalProvider and dataValueProvider consume
         // this provider.
-        jwtStringProvider = InstanceValueProvider.ofNullable(connector);
-        ValueProvider valueSource = new LinkedFactory(securitySideSessionProvider, jwtStringProvider, 15);
+        connectorModuleProvider = InstanceValueProvider.ofNullable(connector);
+        ValueProvider valueSource = new LinkedFactory(securitySideSessionProvider, connectorModuleProvider, 15);
         // dataValueProvider feeds six further providers. Each pairs it with executors under a
         // different factory class or integer: 13 with LinkedFactory and PairFactory, 12 with
         // CombinedFactory and PairFactory, 11 with CombinedFactory, and 14 with LinkedFactory.
@@ -443,12 +418,11 @@ public final class RuntimeComponent extends RuntimeComponentBase {
         // This one enters listenerSetProvider as a collection provider.
         this.dataInterceptorRef = new CallbackFactory(context, 5);
         ValueProvider adRequestSettings = this.appComponent.debugSettingsProvider;
-        ValueProvider adRequest = new TriSourceFactory(adRequestSettings, this.adStateStorageSource, signMonitorHolder, 0);
+        ValueProvider adRequest = new TriSourceFactory(adRequestSettings, this.lifecycleWatcherProvider, signMonitorHolder, 0);
         this.adRequestProvider = !(adRequest instanceof CachingProvider) ? new CachingProvider(adRequest) : adRequest;
         this.adProviderHolder = new CombinedFactory(this.adRequestProvider, executors, 15);
-        ValueProvider monitor = streamMonitorProvider;
-        streamListenerProvider = new StreamListenerFactory(monitor);
-        ValueProvider streamListener = new LinkedFactory(monitor, streamListenerProvider, 20);
+        streamListenerProvider = new StreamListenerFactory(streamMonitorProvider);
+        ValueProvider streamListener = new LinkedFactory(streamMonitorProvider, streamListenerProvider, 20);
         streamListenerHolder = !(streamListener instanceof CachingProvider) ? new CachingProvider(streamListener) : streamListener;
         ValueProvider sessionStream = new CombinedFactory(securitySessionProvider2, streamMonitorProvider, 16);
         this.sessionStreamProvider = !(sessionStream instanceof CachingProvider) ? new CachingProvider(sessionStream) : sessionStream;
@@ -458,7 +432,7 @@ public final class RuntimeComponent extends RuntimeComponentBase {
         backgroundTaskProvider = new LinkedFactory(this.executorTaskProvider, taskExecutor, 25);
         ValueProvider appContext = taskComponent.contextProvider;
         ValueProvider appContextHolder = taskComponent.appHolder;
-        ValueProvider appContextFactory = new TripleFactory(appContext, appContextHolder, this.adStateStorageSource, 11);
+        ValueProvider appContextFactory = new TripleFactory(appContext, appContextHolder, this.lifecycleWatcherProvider, 11);
         appContextProvider = !(appContextFactory instanceof CachingProvider) ? new CachingProvider(appContextFactory) : appContextFactory;
         ValueProvider resolverContext = this.appComponent.contextProvider;
         ValueProvider resolverContextFactory = new LinkedFactory(resolverContext, appContextProvider, 2);
@@ -466,7 +440,7 @@ public final class RuntimeComponent extends RuntimeComponentBase {
         this.resolverProvider = new ResolverFactory(execution, this.resolverContextProvider);
         ServiceComponent signalComponent = this.appComponent;
         ValueProvider appInfo = signalComponent.appInfoProvider;
-        ValueProvider storage = this.adStateStorageSource;
+        ValueProvider storage = this.lifecycleWatcherProvider;
         // ResolverSignalFactory is built three times with unrelated inputs (integers 3, 4 and 0).
         // Its parameters are positional and mostly of one type, so reordering them is not caught
         // by the compiler.
@@ -497,10 +471,10 @@ public final class RuntimeComponent extends RuntimeComponentBase {
         ValueProvider requestSignals = networkComponent.requestFactory;
         requestSignalProvider = new CombinedFactory(requestSignals, executors, 21);
         listenerSignalProvider = new PairFactory(streamListenerProvider, streamListenerHolder, 26);
-        jwtSignalProvider = new SingleSourceFactory(jwtStringProvider, 29);
+        jwtSignalProvider = new SingleSourceFactory(connectorModuleProvider, 29);
         ValueProvider responseRequests = networkComponent.responseFactory;
         ValueProvider responseApp = networkComponent.appHolder;
-        responseSignalProvider = new ResponseSignalFactory(executors, this.adStateStorageSource, responseRequests, responseApp, 7);
+        responseSignalProvider = new ResponseSignalFactory(executors, this.lifecycleWatcherProvider, responseRequests, responseApp, 7);
         ValueProvider executorRequests = networkComponent.requestFactory;
         requestExecutorSignalProvider = new LinkedFactory(executors, executorRequests, 24);
         ValueProvider location = networkComponent.locationProvider;
@@ -532,30 +506,30 @@ public final class RuntimeComponent extends RuntimeComponentBase {
         ValueProvider storageSource = storageComponent.storageProvider;
         ValueProvider storageVersions = storageComponent.versionInfoProvider;
         ValueProvider extras = storageComponent.extrasProvider;
-        storageSignalProvider = new StorageSignalFactory(executors, storageExecutor, defaultHandler, storageSource, streamMonitorProvider, this.adStateStorageSource, versionProvider, storageVersions, extras, 3);
+        storageSignalProvider = new StorageSignalFactory(executors, storageExecutor, defaultHandler, storageSource, streamMonitorProvider, this.lifecycleWatcherProvider, versionProvider, storageVersions, extras, 3);
         ValueProvider infoRequests = storageComponent.requestFactory;
         requestInfoSignalProvider = new LinkedFactory(executors, infoRequests, 29);
         requestModuleProvider = InstanceValueProvider.ofNullable(request);
         requestModuleSignalProvider = new SingleSourceFactory(requestModuleProvider, 24);
         adUnitSignalProvider = new LinkedFactory(this.adUnitProviderHolder, signMonitorHolder, 28);
         ValueProvider deviceState = storageComponent.deviceStateProvider;
-        deviceStateSignalProvider = new QuadSourceFactory(executors, deviceState, this.adStateStorageSource, defaultHandler, 6);
+        deviceStateSignalProvider = new QuadSourceFactory(executors, deviceState, this.lifecycleWatcherProvider, defaultHandler, 6);
         ValueProvider debugSettings = storageComponent.debugSettingsProvider;
         debugSignalProvider = new CombinedFactory(executors, debugSettings, 22);
         ValueProvider backgroundExecutor = storageComponent.backgroundExecutorProvider;
         ValueProvider backgroundExecutorHolder = storageComponent.executorHolder;
-        backgroundSignalProvider = new ResolverSignalFactory(executors, backgroundExecutor, defaultHandler, streamMonitorProvider, this.adStateStorageSource, backgroundExecutorHolder, 4);
-        storageStateSignalProvider = new LinkedFactory(executors, this.adStateStorageSource, 26);
+        backgroundSignalProvider = new ResolverSignalFactory(executors, backgroundExecutor, defaultHandler, streamMonitorProvider, this.lifecycleWatcherProvider, backgroundExecutorHolder, 4);
+        storageStateSignalProvider = new LinkedFactory(executors, this.lifecycleWatcherProvider, 26);
         ValueProvider packageRequests = storageComponent.requestFactory;
         ValueProvider packageState = storageComponent.packageInfoProvider;
         ValueProvider packageExecutor = storageComponent.backgroundExecutorProvider;
         this.packageStateSignalProvider = new QuadFactory(packageRequests, packageState, packageExecutor, executors, 12);
         ValueProvider sessionFlags = storageComponent.sessionFlagsProvider;
-        this.sessionFlagsSignalProvider = new TriSourceFactory(executors, this.adStateStorageSource, sessionFlags, 10);
+        this.sessionFlagsSignalProvider = new TriSourceFactory(executors, this.lifecycleWatcherProvider, sessionFlags, 10);
         ValueProvider flagRequests = storageComponent.requestFactory;
         this.requestFlagsSignalProvider = new SingleSourceFactory(flagRequests, 22);
         ValueProvider storageRequests = storageComponent.requestFactory;
-        requestStorageSignalProvider = new TriSourceFactory(storageRequests, executors, this.adStateStorageSource, 12);
+        requestStorageSignalProvider = new TriSourceFactory(storageRequests, executors, this.lifecycleWatcherProvider, 12);
         // Presized to 35, the number of add calls that follow, while signalCollections holds a
         // single entry. The adds reach the set factory in this order, and they mix local providers
         // with two taken straight from appComponent.
@@ -605,14 +579,11 @@ public final class RuntimeComponent extends RuntimeComponentBase {
         // From here on, parent bindings are read through static accessors on ServiceComponent
         // instead of through its fields.
         ValueProvider sessionCache = ServiceComponent.cacheProviderOf(sessionComponent);
-        SessionRequestFactory sessionRequest;
-        // Also kept in a local of the concrete type, so that the same instance is passed to
-        // SessionCoordinatorFactory below.
-        sessionRequestProvider = sessionRequest = new SessionRequestFactory(sessionRequests, executors, this.signalSetProvider, streamMonitorHolder, sessionCache);
+        sessionRequestProvider = new SessionRequestFactory(sessionRequests, executors, this.signalSetProvider, streamMonitorHolder, sessionCache);
         ValueProvider sessionExecutor = ServiceComponent.executorProviderOf(sessionComponent);
         AdapterProvider adapters = Adapters.INSTANCE;
         ValueProvider sessionClock = ServiceComponent.clockProviderOf(sessionComponent);
-        sessionCoordinatorProvider = new SessionCoordinatorFactory(securitySessionProvider2, sessionExecutor, streamListenerProvider, this.querySourceHolder, adapters, streamListenerHolder, this.sessionStreamProvider, sessionClock, this.adUnitProviderHolder, sessionRequest, this.adStateStorageSource);
+        sessionCoordinatorProvider = new SessionCoordinatorFactory(securitySessionProvider2, sessionExecutor, streamListenerProvider, this.querySourceHolder, adapters, streamListenerHolder, this.sessionStreamProvider, sessionClock, this.adUnitProviderHolder, sessionRequestProvider, this.lifecycleWatcherProvider);
         ValueProvider handlerContext = ServiceComponent.contextOf(sessionComponent);
         ValueProvider handlerClock = ServiceComponent.clockProviderOf(sessionComponent);
         sessionHandlerProvider = new SessionHandlerFactory(handlerContext, sessionCoordinatorProvider, this.securityGcRef, securityActionExecutor, handlerClock);
@@ -652,7 +623,7 @@ public final class RuntimeComponent extends RuntimeComponentBase {
         this.sessionRequestHandler = CachingProvider.cache(new StorageSignalFactory(httpRequestBridgeProvider, handlerExecutor, this.resolverProvider, handlerNetwork, streamMonitorProvider, schedulingEventProvider, sessionLifecycleProvider, handlerTelemetry, handlerConfig, 4));
         // Wraps this component with InstanceValueProvider.of. The reference comes from the field
         // set before the constructor body ran.
-        this.runtimeComponentProvider = InstanceValueProvider.of(appRuntimeCallbackHolder);
+        this.runtimeComponentProvider = InstanceValueProvider.of(self);
         ServiceComponent rendererComponent = this.appComponent;
         ValueProvider rendererContext = ServiceComponent.contextOf(rendererComponent);
         ValueProvider rendererFlags = ServiceComponent.flagsProviderOf(rendererComponent);
@@ -714,7 +685,7 @@ public final class RuntimeComponent extends RuntimeComponentBase {
         parameterProvider = new ParameterFactory(systemClock, executors, streamSettingsProvider, requestParametersProvider);
         ValueProvider parameterRequestContext = ServiceComponent.contextOf(parameterComponent);
         ValueProvider parameterRequestFlags = ServiceComponent.flagsProviderOf(parameterComponent);
-        parameterRequestProvider = new ParameterRequestFactory(parameterRequestContext, this.adStateStorageSource, parameterProvider, executors, parameterRequestFlags, this.securityGcRef, streamMonitorHolder, 2);
+        parameterRequestProvider = new ParameterRequestFactory(parameterRequestContext, this.lifecycleWatcherProvider, parameterProvider, executors, parameterRequestFlags, this.securityGcRef, streamMonitorHolder, 2);
         // A list rather than a set, holding only parameterRequestProvider. requestRunnerProvider
         // receives it.
         ProviderListBuilder parameterRequests = ProviderListFactory.builder(1);
@@ -728,7 +699,7 @@ public final class RuntimeComponent extends RuntimeComponentBase {
         ValueProvider transformerClock = ServiceComponent.clockProviderOf(transformerComponent);
         ValueProvider transformerTimer = ServiceComponent.timerProviderOf(transformerComponent);
         ValueProvider transformerScheduler = ServiceComponent.schedulerProviderOf(transformerComponent);
-        transformerInputProvider = CachingProvider.cache(new ResolverSignalFactory(transformerContext, this.adStateStorageSource, transformerExecutor, transformerClock, transformerTimer, transformerScheduler, 0));
+        transformerInputProvider = CachingProvider.cache(new ResolverSignalFactory(transformerContext, this.lifecycleWatcherProvider, transformerExecutor, transformerClock, transformerTimer, transformerScheduler, 0));
         responseTransformerProvider = CachingProvider.cache(new ResponseTransformerFactory(responseTransformer, transformerInputProvider));
         // streamBuilderProvider, streamRequestProvider and streamLoadProvider are built from the
         // same three inputs with trailing integers 26, 25 and 27. Each has its own
@@ -773,22 +744,19 @@ public final class RuntimeComponent extends RuntimeComponentBase {
         ValueProvider parametersVersion = ServiceComponent.versionProviderOf(responseComponent);
         resultParametersProvider = new ParameterRequestFactory(parametersContext, parametersDevice, parametersVersion, infoHandler, preferencesModuleProvider, executors, networkHandler, 3);
         this.resultHandlerProvider = new ResultHandlerFactory(systemClock, executors, this.resultModuleProvider, resultParametersProvider);
-        ValueProvider resultStorage = this.adStateStorageSource;
         ValueProvider resultExecutor = ServiceComponent.executorProviderOf(responseComponent);
         ValueProvider resultScheduler = ServiceComponent.schedulerProviderOf(responseComponent);
         ValueProvider listenerContext = ServiceComponent.contextOf(responseComponent);
-        resultListenerProvider = new ResultListenerFactory(this.resultHandlerProvider, sessionSource, resultStorage, resultExecutor, resultScheduler, streamMonitorHolder, listenerContext, executors);
+        resultListenerProvider = new ResultListenerFactory(this.resultHandlerProvider, sessionSource, this.lifecycleWatcherProvider, resultExecutor, resultScheduler, streamMonitorHolder, listenerContext, executors);
         // Joins most branches of the graph into one cached binding. getAdManager reads only this
         // binding, and all callers share its value.
-        this.adManagerProvider = CachingProvider.cache(new AdManagerFactory(this.securityStateProvider, resultStorage, sessionSource, streamsModule, appOpenLoaderProvider, mediationListenerProvider, emptyInstanceProvider, requestBuilderProvider, sessionCoordinatorProvider, executors, requestRunnerProvider, securityKeyString, responseListenerProvider, resultListenerProvider, 1));
-        ValueProvider gateTime = this.securityTimeProvider;
-        gateEventProvider = new GateFactory(gateConfig, gateTime, executors, 2);
+        this.adManagerProvider = CachingProvider.cache(new AdManagerFactory(this.securityStateProvider, this.lifecycleWatcherProvider, sessionSource, streamsModule, appOpenLoaderProvider, mediationListenerProvider, emptyInstanceProvider, requestBuilderProvider, sessionCoordinatorProvider, executors, requestRunnerProvider, securityKeyString, responseListenerProvider, resultListenerProvider, 1));
+        gateEventProvider = new GateFactory(gateConfig, this.securityTimeProvider, executors, 2);
         callbackEventProvider = new CallbackFactory(context, 0);
-        ValueProvider mediationContext = this.resolverContextProvider;
-        mediationEventProvider = new MediationRequestFactory(nativeAdMediation, mediationContext, 0);
-        this.gateClickProvider = new GateFactory(gateConfig, gateTime, executors, 0);
+        mediationEventProvider = new MediationRequestFactory(nativeAdMediation, this.resolverContextProvider, 0);
+        this.gateClickProvider = new GateFactory(gateConfig, this.securityTimeProvider, executors, 0);
         this.callbackClickProvider = new CallbackFactory(context, 8);
-        mediationClickProvider = new MediationEventFactory(nativeAdMediation, mediationContext, 0);
+        mediationClickProvider = new MediationEventFactory(nativeAdMediation, this.resolverContextProvider, 0);
         dataValueClickProvider = CachingProvider.cache(new PairFactory(dataValueProvider, executors, 12));
         gateImpressionProvider = new GateFactory(gateConfig, this.securityTimeProvider, executors, 6);
         callbackImpressionProvider = new CallbackFactory(context, 4);
@@ -832,7 +800,7 @@ public final class RuntimeComponent extends RuntimeComponentBase {
     @Override
     public final AppContextWrapper getAppContextWrapper() {
         // Read straight from the callback context module, not through a provider.
-        return sdkCallbackMediator.appContextWrapper;
+        return callbackContextModule.appContextWrapper;
     }
 
     @Override
@@ -840,7 +808,7 @@ public final class RuntimeComponent extends RuntimeComponentBase {
         // Every call builds a new session component. That component receives this runtime
         // component itself, so anything it reads from here is shared by every session created from
         // this runtime.
-        return new SessionComponentImpl(appComponent, appRuntimeCallbackHolder, sessionModule, sessionConfig);
+        return new SessionComponentImpl(appComponent, self, sessionModule, sessionConfig);
     }
 
     @Override
@@ -868,6 +836,6 @@ public final class RuntimeComponent extends RuntimeComponentBase {
     public final LifecycleWatcher getLifecycleWatcher() {
         // Not backed by a provider field. The watcher is obtained from the stored execution module
         // on each call.
-        return ExecutionValueProvider.lifecycleWatcherOf(schedulingSource);
+        return ExecutionValueProvider.lifecycleWatcherOf(executionModule);
     }
 }

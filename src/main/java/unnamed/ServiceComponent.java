@@ -295,11 +295,10 @@ public final class ServiceComponent extends com.google.android.gms.internal.ads.
                             ClientModule clientModule) {
         this.module = module;
 
-        // Bindings not already cached are wrapped so each one is created only once.
+        // Most bindings are wrapped in CachedProvider so each one is created only once; auxiliary2Provider is not.
         auxiliary2Provider = new AuxiliaryModuleFactory(auxiliaryModule, 2);
 
         DependencyProvider component3Factory = new ComponentModuleFactory(module, 3);
-        Object unset = CachedProvider.UNSET;
         // The instanceof test keeps a provider that already caches from being wrapped a second
         // time. The same test repeats for every wrapped binding below.
         component3Provider =
@@ -340,7 +339,7 @@ public final class ServiceComponent extends com.google.android.gms.internal.ads.
             );
         triple21Provider =
             triple21Factory instanceof CachedProvider ? triple21Factory : new CachedProvider(triple21Factory);
-        // Unwrapped, unlike triple21 built from the same inputs.
+        // Unwrapped, unlike triple21, which takes these two inputs and cachedScheduledProvider.
         pairBinding29Provider = new PairBindingFactory(statelessFactory, joinProvider, 29);
 
         // Singleton factories are still wrapped, so each component makes their value once rather
@@ -467,7 +466,6 @@ public final class ServiceComponent extends com.google.android.gms.internal.ads.
         pairBinding0Provider =
                 pairBinding0Factory instanceof CachedProvider ? pairBinding0Factory : new CachedProvider(pairBinding0Factory);
 
-        int emptySize = ProviderSet.EMPTY_SIZE;
         // The set has no individual providers, only two collection providers. They are handed over
         // in the order pair0, then pairBinding0, and the initial capacity of 2 matches the two
         // adds.
@@ -480,19 +478,17 @@ public final class ServiceComponent extends com.google.android.gms.internal.ads.
 
         // Reads through providerSet, so the set must be complete before this point.
         setWrapperProvider = new SetWrapperFactory(providerSet);
-        StatelessBinding defaultBinding = DefaultBindings.INSTANCE;
-        OptionsBinding defaultOptions = DefaultOptions.INSTANCE;
 
         // Needs statelessBindingProvider. It is then reused by composite2, the coordinator, quad8,
         // contextReporter, extensionMixed and A().
-        DependencyProvider eventReporterFactory = new QuintFactory(contextProvider, configProvider, statelessBindingProvider, defaultBinding,
-                    defaultOptions,
+        DependencyProvider eventReporterFactory = new QuintFactory(contextProvider, configProvider, statelessBindingProvider, DefaultBindings.INSTANCE,
+                    DefaultOptions.INSTANCE,
                         13
                     );
             eventReporterProvider =
                 eventReporterFactory instanceof CachedProvider ? eventReporterFactory : new CachedProvider(eventReporterFactory);
 
-        // Takes ten providers plus the index 2. setWrapperProvider and eventReporterProvider are
+        // Takes nine providers, sharedDependency and the index 2. setWrapperProvider and eventReporterProvider are
         // the latest of them, which pins this after both.
         DependencyProvider composite2Factory =
                 new CompositeFactory(
@@ -549,13 +545,12 @@ public final class ServiceComponent extends com.google.android.gms.internal.ads.
         pairBinding17Provider =
                 (Object) pairBinding17Factory instanceof CachedProvider ? pairBinding17Factory : new CachedProvider(pairBinding17Factory);
 
-        // A different stateless factory from statelessFactory above; only queryService uses it.
-        StatelessFactory alternateFactory = AlternateStatelessFactories.INSTANCE;
+        // Takes AlternateStatelessFactories.INSTANCE, a different stateless factory from statelessFactory above.
         DependencyProvider queryServiceFactory =
                 new QuadFactory(
                         contextProvider,
                             dualInput19Provider,
-                            alternateFactory,
+                            AlternateStatelessFactories.INSTANCE,
                             sharedDependency,
                             3
                     );
@@ -635,9 +630,6 @@ public final class ServiceComponent extends com.google.android.gms.internal.ads.
         dualInput16Provider =
                 (Object) dualInput16Factory instanceof CachedProvider ? dualInput16Factory : new CachedProvider(dualInput16Factory);
 
-        // A shared TaskBinding instance, passed straight into composite1 rather than through a
-        // provider.
-        TaskBinding taskBinding = TaskConstants.INSTANCE;
         // Needs timingService, quad8, dualInput16 and pairBinding21. pairBinding1, then
         // loaderService and y(), build on it.
         CompositeFactory composite1Factory =
@@ -647,7 +639,7 @@ public final class ServiceComponent extends com.google.android.gms.internal.ads.
                             component1Provider,
                             configProvider,
                             auxiliary0Provider,
-                            taskBinding,
+                            TaskConstants.INSTANCE,
                             pairBinding21Provider,
                             quad8Provider,
                             dualInput16Provider,
