@@ -3,8 +3,6 @@ package unnamed;
 
 public class CachingProvider implements Provider, DependencyProvider, ValueProvider {
     public static final Object UNINITIALIZED = new Object();
-    public static final Object UNSET = UNINITIALIZED;
-    public static final Object NONE = UNINITIALIZED;
 
     private Provider delegate;
     private volatile Object value = UNINITIALIZED;

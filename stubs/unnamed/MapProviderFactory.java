@@ -4,8 +4,6 @@ package unnamed;
 import java.util.Map;
 
 public final class MapProviderFactory extends ProviderMap {
-    public static final int INIT_FLAG = MARKER;
-
     public MapProviderFactory(Map providers) {
         super(providers);
     }

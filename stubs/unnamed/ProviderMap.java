@@ -5,9 +5,6 @@ import java.util.Collections;
 import java.util.Map;
 
 public class ProviderMap implements Provider, DependencyProvider, ValueProvider {
-    public static final int MARKER = ProviderSet.EMPTY_SIZE;
-    public static final int sizeHint = MARKER;
-
     private final Map providers;
 
     public ProviderMap(Map providers) {

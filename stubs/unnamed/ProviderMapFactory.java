@@ -4,8 +4,6 @@ package unnamed;
 import java.util.Map;
 
 public final class ProviderMapFactory extends ProviderMap {
-    public static final int INIT_TOKEN = MARKER;
-
     public ProviderMapFactory(Map providers) {
         super(providers);
     }

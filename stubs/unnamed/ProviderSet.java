@@ -8,10 +8,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public class ProviderSet implements Provider, DependencyProvider, ValueProvider {
-    public static final int EMPTY_SIZE = 0;
-    public static final int MARKER = EMPTY_SIZE;
-    public static final int sizeHint = EMPTY_SIZE;
-
     private final List individualProviders;
     private final List collectionProviders;
 

@@ -4,8 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class ProviderSetFactory extends ProviderSet {
-    public static final int INIT_TOKEN = EMPTY_SIZE;
-
     public ProviderSetFactory(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);
     }

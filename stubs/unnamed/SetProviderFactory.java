@@ -4,8 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class SetProviderFactory extends ProviderSet {
-    public static final int INIT_FLAG = EMPTY_SIZE;
-
     public SetProviderFactory(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);
     }
