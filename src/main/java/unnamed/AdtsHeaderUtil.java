@@ -2,18 +2,18 @@ package unnamed;
 
 public final class AdtsHeaderUtil {
     // AC-4 samples per frame by frame_rate_index (ETSI TS 103 190); parseFormat adds the 29.97/59.94/119.88 fps remainders.
-    public static final int[] BITRATE_TABLE = {2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};
+    public static final int[] SAMPLE_COUNTS = {2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};
 
-    public static void writeAdtsHeader(int i, ByteArrayBuffer buffer) {
+    public static void writeSyncHeader(int size, ByteArrayBuffer buffer) {
         buffer.reset(7);
         byte[] data = buffer.data;
         data[0] = -84;
         data[1] = 64;
         data[2] = -1;
         data[3] = -1;
-        data[4] = (byte) ((i >> 16) & 255);
-        data[5] = (byte) ((i >> 8) & 255);
-        data[6] = (byte) (i & 255);
+        data[4] = (byte) ((size >> 16) & 255);
+        data[5] = (byte) ((size >> 8) & 255);
+        data[6] = (byte) (size & 255);
     }
 
     public static FrameInfo parseFormat(BitReader buffer) {
@@ -21,15 +21,14 @@ public final class AdtsHeaderUtil {
         int frameSize = buffer.readBits(16);
         int headerSize;
         if (frameSize == 65535) {
-            int uncompressedSize = buffer.readBits(24);
+            frameSize = buffer.readBits(24);
             headerSize = 7;
-            frameSize = uncompressedSize;
         } else {
             headerSize = 4;
         }
-        int frameSize2 = frameSize + headerSize;
+        int totalSize = frameSize + headerSize;
         if (syncWord == 44097) {
-            frameSize2 += 2;
+            totalSize += 2;
         }
         int version = buffer.readBits(2);
 
@@ -38,41 +37,41 @@ public final class AdtsHeaderUtil {
                 version = buffer.readBits(2);
             } while (buffer.readBit());
         }
-        int channelsIndex = buffer.readBits(10);
+        int sequenceCounter = buffer.readBits(10);
         if (buffer.readBit() && buffer.readBits(3) > 0) {
             buffer.skipBits(2);
         }
         int sampleRate;
-        if (true != buffer.readBit()) {
+        if (!buffer.readBit()) {
             sampleRate = 44100;
         } else {
             sampleRate = 48000;
         }
-        int bitrateIndex = buffer.readBits(4);
-        int bitrate = 0;
-        if (sampleRate == 44100 && bitrateIndex == 13) {
-            bitrate = BITRATE_TABLE[13];
-        } else if (sampleRate == 48000 && bitrateIndex < 14) {
-            bitrate = BITRATE_TABLE[bitrateIndex];
-            int remainder = channelsIndex % 5;
+        int frameRateIndex = buffer.readBits(4);
+        int sampleCount = 0;
+        if (sampleRate == 44100 && frameRateIndex == 13) {
+            sampleCount = SAMPLE_COUNTS[13];
+        } else if (sampleRate == 48000 && frameRateIndex < 14) {
+            sampleCount = SAMPLE_COUNTS[frameRateIndex];
+            int remainder = sequenceCounter % 5;
             if (remainder == 1) {
-                if (bitrateIndex == 3 || bitrateIndex == 8) {
-                    bitrate++;
+                if (frameRateIndex == 3 || frameRateIndex == 8) {
+                    sampleCount++;
                 }
             } else if (remainder != 2) {
                 if (remainder != 3) {
-                    if (remainder == 4 && (bitrateIndex == 3 || bitrateIndex == 8 || bitrateIndex == 11)) {
-                        bitrate++;
+                    if (remainder == 4 && (frameRateIndex == 3 || frameRateIndex == 8 || frameRateIndex == 11)) {
+                        sampleCount++;
                     }
-                } else if (bitrateIndex == 3 || bitrateIndex == 8) {
-                    bitrate++;
+                } else if (frameRateIndex == 3 || frameRateIndex == 8) {
+                    sampleCount++;
                 }
             } else {
-                if (bitrateIndex == 8 || bitrateIndex == 11) {
-                    bitrate++;
+                if (frameRateIndex == 8 || frameRateIndex == 11) {
+                    sampleCount++;
                 }
             }
         }
-        return new FrameInfo(sampleRate, frameSize2, bitrate, 3);
+        return new FrameInfo(sampleRate, totalSize, sampleCount, 3);
     }
 }

@@ -10,7 +10,7 @@ public class AdtsHeaderUtilTest {
     // (10 bits), no wait frames (1 bit), fs_index (1 bit), frame_rate_index (4 bits).
     private static FrameInfo parseWrittenFrame(int frameSize, int sequenceCounter, int fsIndex, int frameRateIndex) {
         ByteArrayBuffer buffer = new ByteArrayBuffer();
-        AdtsHeaderUtil.writeAdtsHeader(frameSize, buffer);
+        AdtsHeaderUtil.writeSyncHeader(frameSize, buffer);
         int bits = (sequenceCounter << 6) | (fsIndex << 4) | frameRateIndex;
         byte[] frame = new byte[10];
         System.arraycopy(buffer.data, 0, frame, 0, 7);
