@@ -36,16 +36,15 @@ public final class AesCipher {
             byte[] ciphertext = null;
             synchronized (cipherLock) {
                 Cipher cipher = getCipher();
-                cipher.init(1, secretKey, (SecureRandom) null);
-                ciphertext = getCipher().doFinal(input);
-                byte[] ivBytes = getCipher().getIV();
+                cipher.init(Cipher.ENCRYPT_MODE, secretKey, (SecureRandom) null);
+                ciphertext = cipher.doFinal(input);
+                byte[] ivBytes = cipher.getIV();
                 // Output layout: IV followed by ciphertext
                 ByteBuffer buffer = ByteBuffer.allocate(ivBytes.length + ciphertext.length);
                 buffer.put(ivBytes).put(ciphertext);
                 buffer.flip();
-                byte[] combinedBuffer = new byte[buffer.remaining()];
-                buffer.get(combinedBuffer);
-                output = combinedBuffer;
+                output = new byte[buffer.remaining()];
+                buffer.get(output);
             }
             return ByteStringCodec.encode(output, false);
         } catch (NoSuchAlgorithmException e) {
@@ -79,8 +78,8 @@ public final class AesCipher {
             SecretKeySpec secretKey = new SecretKeySpec(keySource, "AES");
             synchronized (cipherLock) {
                 Cipher cipher = getCipher();
-                cipher.init(2, secretKey, new IvParameterSpec(ivBytes));
-                result = getCipher().doFinal(dataBytes);
+                cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(ivBytes));
+                result = cipher.doFinal(dataBytes);
             }
             return result;
         } catch (NoSuchAlgorithmException e) {
