@@ -2,6 +2,8 @@
 // result, unless its timeout was reported first.
 package unnamed;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.internal.ads.u1;
 
 public final class AdapterInitCallback {
@@ -26,7 +28,7 @@ public final class AdapterInitCallback {
         report(true, "");
     }
 
-    public void onInitializationFailed(String error) {
+    public void onInitializationFailed(String error) throws RemoteException {
         report(false, error);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the ad library's adapter initialisation task: starts one adapter; its throw counts as a failure.
 package unnamed;
 
+import android.os.RemoteException;
+
 import java.util.List;
 
 public final class AdapterInitTask implements Runnable {
@@ -24,7 +26,11 @@ public final class AdapterInitTask implements Runnable {
         try {
             this.adapter.initialize(this.initializer.context, this.callback, this.configs);
         } catch (RuntimeException e) {
-            this.callback.onInitializationFailed("Adapter " + this.adapterName + " failed to initialize: " + e);
+            try {
+                this.callback.onInitializationFailed("Adapter " + this.adapterName + " failed to initialize: " + e);
+            } catch (RemoteException ignored) {
+                // the callback answers in this process
+            }
         }
     }
 }

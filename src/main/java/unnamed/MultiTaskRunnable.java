@@ -369,10 +369,6 @@ public final class MultiTaskRunnable implements Runnable {
                                     new AdapterInitTask(initializer, adapter, callback, adapterConfigs, adapterName));
                         } catch (AdapterCreationException creationException) {
                             try {
-                                // lets the checked RemoteException be caught below
-                                if (false) {
-                                    throw (RemoteException) null;
-                                }
                                 // A creation failure is routed through the same callback as a
                                 // normal init failure, and that callback completes the adapter's
                                 // result future.
